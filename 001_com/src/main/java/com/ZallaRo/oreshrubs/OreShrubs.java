@@ -1,0 +1,58 @@
+package com.ZallaRo.oreshrubs;
+
+import com.ZallaRo.Config;
+import com.ZallaRo.block.ModBlocks;
+
+import zalrelia.oreshrubs.api.BlankOreShrubsPlugin;
+import zalrelia.oreshrubs.api.ILootBagHelper;
+import zalrelia.oreshrubs.api.IShrubHelper;
+import zalrelia.oreshrubs.api.IVariantRegistry;
+import zalrelia.oreshrubs.api.lootbag.LootBagVariant;
+import zalrelia.oreshrubs.api.oreshrub.CraftingResult;
+import zalrelia.oreshrubs.api.oreshrub.GenerationSettings;
+import zalrelia.oreshrubs.api.oreshrub.OreShrubVariant;
+import zalrelia.oreshrubs.api.oreshrub.VeinShape;
+
+/**
+ * Ore Shrubs plugin that adds shrub variants for this mod's platinum and chromium ores.
+ */
+public class OreShrubs extends BlankOreShrubsPlugin {
+
+    @Override
+    public void registerOreShrubs(IVariantRegistry<OreShrubVariant> oreShrubRegistry, IShrubHelper shrubHelper) {
+        // Each variant is built and registered only when its ore is enabled in Config, so a
+        // disabled ore never reaches the registry.
+        if (Config.ENABLE_PLATINUM_ORE) {
+            OreShrubVariant Platinum = new OreShrubVariant("platinum", 5, 0xFF0000, 0xFFFF00);
+            Platinum.setCustomDisplayName("Platinum");
+            Platinum.setGenerationSettings(new GenerationSettings(4, 1, 64, 4, VeinShape.NORMAL));
+            Platinum.setGrowthBlock(ModBlocks.orePlatinum.func_176223_P());
+            Platinum.setIsEnabled(true);
+            Platinum.setMaxHarvestedBerries(3);
+            Platinum.setMaxGrowthLight(7);
+            Platinum.setCraftingResult(new CraftingResult("Platinum"));
+            oreShrubRegistry.register(Platinum);
+        }
+        if (Config.ENABLE_CHROMIUM_ORE) {
+            // Same settings as platinum except the id, display name, growth block and crafting
+            // result name; keep the two in step when tuning either.
+            OreShrubVariant Chromium = new OreShrubVariant("chromium", 5, 0xFF0000, 0xFFFF00);
+            Chromium.setCustomDisplayName("Chromium");
+            Chromium.setGenerationSettings(new GenerationSettings(4, 1, 64, 4, VeinShape.NORMAL));
+            Chromium.setGrowthBlock(ModBlocks.oreChromium.func_176223_P());
+            Chromium.setIsEnabled(true);
+            Chromium.setMaxHarvestedBerries(3);
+            Chromium.setMaxGrowthLight(7);
+            Chromium.setCraftingResult(new CraftingResult("Chromium"));
+            oreShrubRegistry.register(Chromium);
+        }
+    }
+
+    /**
+     * Registers no loot bag variants.
+     */
+    @Override
+    public void registerLootBags(IVariantRegistry<LootBagVariant> lootBagRegistry, ILootBagHelper lootBagHelper) {
+    }
+
+}
