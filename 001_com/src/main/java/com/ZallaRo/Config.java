@@ -354,6 +354,7 @@ public class Config
 	private static final String GEARS = "gears";
 	private static final String MEKANISM = "mekanism";
 	private static final String PLATES = "plates";
+	private static final String CRUSHER = "crusher";
 	
 	/**
 	 * Global switches. The recipe flags come from the recipes category, ore generation from
@@ -447,6 +448,10 @@ public class Config
 	public static boolean ENABLE_STONE_PLATE;
 	public static boolean ENABLE_IRON_PLATE;
 	public static boolean ENABLE_GOLD_PLATE;
+	/**
+	 * Gives the crusher's screen its dark texture and text layout. Defaults to false.
+	 */
+	public static boolean ENABLE_CRUSHER_DARK_TEXTURE;
 	
 	/**
 	 * Loads the given file, copies every setting into the static fields of this class, then writes
@@ -516,6 +521,7 @@ public class Config
 		ENABLE_GOLD_PLATE = config.getBoolean("Enable Gold Plate", PLATES, true, "");
 		ENABLE_IRON_PLATE = config.getBoolean("Enable Iron Plate", PLATES, true, "");
 		ENABLE_STONE_PLATE = config.getBoolean("Enable Stone Plate", PLATES, true, "");
+		ENABLE_CRUSHER_DARK_TEXTURE = config.getBoolean("Enable Crusher Dark Texture", CRUSHER, false, "");
 		// Stored under the tinkers category, not gears, although the field sits with the gear
 		// flags.
 		ENABLE_TINKERS_GEARS = config.getBoolean("Enable Tinkers Gears", TINKERS, true, "");

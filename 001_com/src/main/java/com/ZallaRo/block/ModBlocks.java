@@ -1,28 +1,30 @@
 package com.ZallaRo.block;
 
 import com.ZallaRo.ModConfig;
-import com.ZallaRo.ModConfig.Aluminum;
-import com.ZallaRo.ModConfig.Bauxite;
-import com.ZallaRo.ModConfig.Chromium;
-import com.ZallaRo.ModConfig.Copper;
-import com.ZallaRo.ModConfig.FireOre;
-import com.ZallaRo.ModConfig.Iridium;
-import com.ZallaRo.ModConfig.Lead;
-import com.ZallaRo.ModConfig.Nickel;
-import com.ZallaRo.ModConfig.OreGen;
-import com.ZallaRo.ModConfig.Osmium;
-import com.ZallaRo.ModConfig.Platinum;
-import com.ZallaRo.ModConfig.Salt;
-import com.ZallaRo.ModConfig.Sapphire;
-import com.ZallaRo.ModConfig.Silver;
-import com.ZallaRo.ModConfig.Tin;
-import com.ZallaRo.ModConfig.Titanium;
-import com.ZallaRo.ModConfig.Uranium;
-import com.ZallaRo.ModConfig.Yellorium;
-import com.ZallaRo.ModConfig.Zinc;
+import com.ZallaRo.crusher.BlockMachineCore;
+import static com.ZallaRo.ModConfig.Aluminum;
+import static com.ZallaRo.ModConfig.Bauxite;
+import static com.ZallaRo.ModConfig.Chromium;
+import static com.ZallaRo.ModConfig.Copper;
+import static com.ZallaRo.ModConfig.FireOre;
+import static com.ZallaRo.ModConfig.Iridium;
+import static com.ZallaRo.ModConfig.Lead;
+import static com.ZallaRo.ModConfig.Nickel;
+import static com.ZallaRo.ModConfig.OreGen;
+import static com.ZallaRo.ModConfig.Osmium;
+import static com.ZallaRo.ModConfig.Platinum;
+import static com.ZallaRo.ModConfig.Salt;
+import static com.ZallaRo.ModConfig.Sapphire;
+import static com.ZallaRo.ModConfig.Silver;
+import static com.ZallaRo.ModConfig.Tin;
+import static com.ZallaRo.ModConfig.Titanium;
+import static com.ZallaRo.ModConfig.Uranium;
+import static com.ZallaRo.ModConfig.Yellorium;
+import static com.ZallaRo.ModConfig.Zinc;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
@@ -100,6 +102,11 @@ public class ModBlocks
     public static BlockOre ore_fire = new BlockOre("ore_fire", "oreFire", FireOre.FIRE_ORE_HARDNESS, FireOre.FIRE_ORE_RESISTANCE, FireOre.FIRE_ORE_HARVESTLEVEL, OreGen.ENABLE_ORE_PARTICLES);
 
     /**
+     * The crusher machine. It has no config switch, so it is always registered.
+     */
+    public static BlockMachineCore crusher = new BlockMachineCore("crusher");
+
+    /**
      * Adds the enabled blocks to the block registry. The flag that guards each block here must
      * match the one used for the same block in registerItemBlocks and registerModels. Otherwise a
      * block could end up without an item, or an item or model could point at a block that was
@@ -107,6 +114,8 @@ public class ModBlocks
      * matters.
      */
     public static void register(IForgeRegistry<Block> registry) {
+        registry.register(crusher);
+
         // Salt
         if (ModConfig.Salt.ENABLE_SALT) {
             registry.register(ore_salt);
@@ -254,6 +263,8 @@ public class ModBlocks
      * per item registration pass, or the same item would be registered twice.
      */
     public static void registerItemBlocks(IForgeRegistry<Item> registry) {
+        registry.register(new ItemBlock(crusher).setRegistryName(crusher.getRegistryName()));
+
         // Salt
         if (ModConfig.Salt.ENABLE_SALT) {
             // The item made here is the one that Item.func_150898_a later finds for ore_salt in
@@ -402,6 +413,8 @@ public class ModBlocks
      * has no registered item.
      */
     public static void registerModels() {
+        crusher.registerItemModel(Item.func_150898_a(crusher));
+
         // Salt
         if (ModConfig.Salt.ENABLE_SALT) {
             // The item is looked up from the block instead of being kept from registerItemBlocks.

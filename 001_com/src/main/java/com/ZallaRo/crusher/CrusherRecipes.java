@@ -53,128 +53,128 @@ public class CrusherRecipes {
      */
     public CrusherRecipes() {
         // Vanilla Ore Recipes
-        this.addSmeltingRecipeForBlock(Blocks.field_150366_p, new ItemStack(ModItems.dustIron, 2), 0.4F);
-        this.addSmeltingRecipeForBlock(Blocks.field_150352_o, new ItemStack(ModItems.dustGold, 2), 0.6F);
-        this.addSmeltingRecipeForBlock(Blocks.field_150482_ag, new ItemStack(ModItems.dustDiamond, 2), 0.6F);
+        this.addSmeltingRecipeForBlock(Blocks.field_150366_p, new ItemStack(ModItems.dust_iron, 2), 0.4F);
+        this.addSmeltingRecipeForBlock(Blocks.field_150352_o, new ItemStack(ModItems.dust_gold, 2), 0.6F);
+        this.addSmeltingRecipeForBlock(Blocks.field_150482_ag, new ItemStack(ModItems.dust_diamond, 2), 0.6F);
 
         // Mod Ore Recipes
-        this.addSmeltingRecipeForOre(ModBlocks.oreAluminum, new ItemStack(ModItems.dustAluminum, 2), 0.2F);
-        this.addSmeltingRecipeForOre(ModBlocks.oreYellorium, new ItemStack(ModItems.dustYellorium, 2), 0.8F);
-        this.addSmeltingRecipeForOre(ModBlocks.oreZinc, new ItemStack(ModItems.dustZinc, 2), 0.6F);
-        this.addSmeltingRecipeForOre(ModBlocks.orePlatinum, new ItemStack(ModItems.dustPlatinum, 2), 1.2F);
-        this.addSmeltingRecipeForOre(ModBlocks.oreIridium, new ItemStack(ModItems.dustIridium, 2), 1.0F);
-        this.addSmeltingRecipeForOre(ModBlocks.oreTitanium, new ItemStack(ModItems.dustTitanium, 2), 1.5F);
-        this.addSmeltingRecipeForOre(ModBlocks.oreBauxite, new ItemStack(ModItems.dustBauxite, 2), 0.2F);
-        this.addSmeltingRecipeForOre(ModBlocks.oreCopper, new ItemStack(ModItems.dustCopper, 2), 0.4F);
-        this.addSmeltingRecipeForOre(ModBlocks.oreLead, new ItemStack(ModItems.dustLead, 2), 0.6F);
-        this.addSmeltingRecipeForOre(ModBlocks.oreNickel, new ItemStack(ModItems.dustNickel, 2), 0.6F);
-        this.addSmeltingRecipeForOre(ModBlocks.oreOsmium, new ItemStack(ModItems.dustOsmium, 2), 0.4F);
-        this.addSmeltingRecipeForOre(ModBlocks.oreSilver, new ItemStack(ModItems.dustSilver, 2), 0.6F);
-        this.addSmeltingRecipeForOre(ModBlocks.oreTin, new ItemStack(ModItems.dustTin, 2), 0.6F);
-        this.addSmeltingRecipeForOre(ModBlocks.oreUranium, new ItemStack(ModItems.dustUranium, 2), 1.2F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_aluminum, new ItemStack(ModItems.dust_aluminum, 2), 0.2F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_yellorium, new ItemStack(ModItems.dust_yellorium, 2), 0.8F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_zinc, new ItemStack(ModItems.dust_zinc, 2), 0.6F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_platinum, new ItemStack(ModItems.dust_platinum, 2), 1.2F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_iridium, new ItemStack(ModItems.dust_iridium, 2), 1.0F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_titanium, new ItemStack(ModItems.dust_titanium, 2), 1.5F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_bauxite, new ItemStack(ModItems.dust_bauxite, 2), 0.2F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_copper, new ItemStack(ModItems.dust_copper, 2), 0.4F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_lead, new ItemStack(ModItems.dust_lead, 2), 0.6F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_nickel, new ItemStack(ModItems.dust_nickel, 2), 0.6F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_osmium, new ItemStack(ModItems.dust_osmium, 2), 0.4F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_silver, new ItemStack(ModItems.dust_silver, 2), 0.6F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_tin, new ItemStack(ModItems.dust_tin, 2), 0.6F);
+        this.addSmeltingRecipeForOre(ModBlocks.ore_uranium, new ItemStack(ModItems.dust_uranium, 2), 1.2F);
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreAluminum")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustAluminum, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_aluminum, 2), 0.2F);
         }
 
         for (ItemStack stack : OreDictionary.getOres("oreUranium")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustUranium, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_uranium, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreSilver")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustSilver, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_silver, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreOsmium")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustOsmium, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_osmium, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreNickel")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustNickel, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_nickel, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreBauxite")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustBauxite, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_bauxite, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreCopper")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustCopper, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_copper, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreIridium")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustIridium, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_iridium, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreIron")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustIron, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_iron, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreLead")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustLead, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_lead, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("orePlatinum")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustPlatinum, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_platinum, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreSilver")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustSilver, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_silver, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreTin")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustTin, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_tin, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreTitanium")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustTitanium, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_titanium, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreUranium")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustUranium, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_uranium, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreYellorium")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustYellorium, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_yellorium, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreZinc")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustZinc, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_zinc, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreGold")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustGold, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_gold, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("oreDiamond")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustDiamond, 2), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_diamond, 2), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("logWood")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustSaw, 6), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_saw, 6), 0.2F);
         }
 
         // Items To Dust Recipes
         for (ItemStack stack : OreDictionary.getOres("plankWood")) {
-            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dustSaw, 3), 0.2F);
+            this.addSmeltingRecipe(stack, new ItemStack(ModItems.dust_saw, 3), 0.2F);
         }
 
     }

@@ -95,7 +95,7 @@ public class GUICoalGrinder extends GuiContainer {
     }
 
     public static Object create(InventoryPlayer inventory, TileEntityCrusher tileEntity) {
-        return null;
+        return new GUICoalGrinder(inventory, tileEntity);
     }
 
 }

@@ -1,12 +1,13 @@
 package com.ZallaRo.oreshrubs;
 
-import com.ZallaRo.Config;
+import com.ZallaRo.ModConfig;
 import com.ZallaRo.block.ModBlocks;
 
 import zalrelia.oreshrubs.api.BlankOreShrubsPlugin;
 import zalrelia.oreshrubs.api.ILootBagHelper;
 import zalrelia.oreshrubs.api.IShrubHelper;
 import zalrelia.oreshrubs.api.IVariantRegistry;
+import zalrelia.oreshrubs.api.OreShrubsPlugin;
 import zalrelia.oreshrubs.api.lootbag.LootBagVariant;
 import zalrelia.oreshrubs.api.oreshrub.CraftingResult;
 import zalrelia.oreshrubs.api.oreshrub.GenerationSettings;
@@ -16,30 +17,31 @@ import zalrelia.oreshrubs.api.oreshrub.VeinShape;
 /**
  * Ore Shrubs plugin that adds shrub variants for this mod's platinum and chromium ores.
  */
+@OreShrubsPlugin
 public class OreShrubs extends BlankOreShrubsPlugin {
 
     @Override
     public void registerOreShrubs(IVariantRegistry<OreShrubVariant> oreShrubRegistry, IShrubHelper shrubHelper) {
-        // Each variant is built and registered only when its ore is enabled in Config, so a
+        // Each variant is built and registered only when its ore is enabled in ModConfig, so a
         // disabled ore never reaches the registry.
-        if (Config.ENABLE_PLATINUM_ORE) {
+        if (ModConfig.Ore.ENABLE_PLATINUM_ORE) {
             OreShrubVariant Platinum = new OreShrubVariant("platinum", 5, 0xFF0000, 0xFFFF00);
             Platinum.setCustomDisplayName("Platinum");
             Platinum.setGenerationSettings(new GenerationSettings(4, 1, 64, 4, VeinShape.NORMAL));
-            Platinum.setGrowthBlock(ModBlocks.orePlatinum.func_176223_P());
+            Platinum.setGrowthBlock(ModBlocks.ore_platinum.func_176223_P());
             Platinum.setIsEnabled(true);
             Platinum.setMaxHarvestedBerries(3);
             Platinum.setMaxGrowthLight(7);
             Platinum.setCraftingResult(new CraftingResult("Platinum"));
             oreShrubRegistry.register(Platinum);
         }
-        if (Config.ENABLE_CHROMIUM_ORE) {
+        if (ModConfig.Ore.ENABLE_CHROMIUM_ORE) {
             // Same settings as platinum except the id, display name, growth block and crafting
             // result name; keep the two in step when tuning either.
             OreShrubVariant Chromium = new OreShrubVariant("chromium", 5, 0xFF0000, 0xFFFF00);
             Chromium.setCustomDisplayName("Chromium");
             Chromium.setGenerationSettings(new GenerationSettings(4, 1, 64, 4, VeinShape.NORMAL));
-            Chromium.setGrowthBlock(ModBlocks.oreChromium.func_176223_P());
+            Chromium.setGrowthBlock(ModBlocks.ore_chromium.func_176223_P());
             Chromium.setIsEnabled(true);
             Chromium.setMaxHarvestedBerries(3);
             Chromium.setMaxGrowthLight(7);
