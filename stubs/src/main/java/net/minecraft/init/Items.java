@@ -7,6 +7,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
+    /** AIR: the item of an empty stack. */
+    public static final Item field_190931_a = register("air");
     public static final Item field_151044_h = register("coal");
     public static final Item field_151045_i = register("diamond");
     public static final Item field_151166_bC = register("emerald");

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -16,9 +17,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     private CreativeTabs tabToDisplayOn;
     private String unlocalizedName;
 
-    /** getItemFromBlock: null when the block has no item. */
+    /** getItemFromBlock: air when the block has no item. */
     public static Item func_150898_a(Block block) {
-        return BLOCK_TO_ITEM.get(block);
+        return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a);
     }
 
     /** getByNameOrId */

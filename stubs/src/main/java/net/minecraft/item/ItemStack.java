@@ -1,8 +1,9 @@
 // Stand-in for Minecraft 1.12's ItemStack (Minecraft is not served here): an item, a count and a
-// metadata value. A stack with no item or a count below 1 is empty.
+// metadata value. A null item is air, and a stack of air or with a count below 1 is empty.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
@@ -22,7 +23,7 @@ public final class ItemStack {
     }
 
     public ItemStack(Item item, int count, int meta) {
-        this.item = item;
+        this.item = item == null ? Items.field_190931_a : item;
         this.count = count;
         this.meta = meta;
     }
@@ -61,7 +62,7 @@ public final class ItemStack {
 
     /** isEmpty */
     public boolean func_190926_b() {
-        return item == null || count <= 0;
+        return item == Items.field_190931_a || count <= 0;
     }
 
     /** getCount */
@@ -81,7 +82,7 @@ public final class ItemStack {
 
     /** getMaxStackSize */
     public int func_77976_d() {
-        return item == null ? 64 : item.func_77639_j();
+        return item.func_77639_j();
     }
 
     /** isItemEqual: the same item and metadata. */
@@ -104,6 +105,6 @@ public final class ItemStack {
 
     @Override
     public String toString() {
-        return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + meta;
+        return func_190916_E() + "x" + item.getRegistryName() + "@" + meta;
     }
 }

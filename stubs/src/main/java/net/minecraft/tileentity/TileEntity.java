@@ -22,11 +22,6 @@ public class TileEntity {
         this.field_174879_c = pos;
     }
 
-    /** getWorld */
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
     /** readFromNBT */
     public void func_145839_a(NBTTagCompound compound) {
     }

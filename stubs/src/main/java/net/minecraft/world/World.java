@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -22,8 +21,6 @@ public class World {
     public boolean field_72995_K;
     /** provider */
     public final WorldProvider field_73011_w;
-    /** rand */
-    public final Random field_73012_v = new Random();
     /** The particles spawned, in order. */
     public final List<EnumParticleTypes> particles = new ArrayList<EnumParticleTypes>();
     private final IBlockState filler;

@@ -17,8 +17,4 @@ public class Fluid {
         this.temperature = temperature;
         return this;
     }
-
-    public int getTemperature() {
-        return temperature;
-    }
 }

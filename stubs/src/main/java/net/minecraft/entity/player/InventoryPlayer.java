@@ -11,13 +11,6 @@ import net.minecraft.util.text.TextComponentString;
 public class InventoryPlayer implements IInventory {
     /** mainInventory */
     public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-    /** player */
-    public final EntityPlayer field_70458_d;
-
-    public InventoryPlayer(EntityPlayer player) {
-        this.field_70458_d = player;
-    }
-
     @Override
     public ItemStack func_70301_a(int index) {
         return field_70462_a.get(index);

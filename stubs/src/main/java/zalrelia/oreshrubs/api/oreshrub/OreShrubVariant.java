@@ -58,8 +58,4 @@ public class OreShrubVariant {
     public IBlockState getGrowthBlock() {
         return growthBlock;
     }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
 }
