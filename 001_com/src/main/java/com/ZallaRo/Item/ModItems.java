@@ -4,7 +4,7 @@ import com.ZallaRo.ModConfig;
 import com.ZallaRo.OreInit;
 
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * Holds every item this mod registers. Each field is set once by init and stays null when its
@@ -651,7 +651,7 @@ public class ModItems
 	private static <T extends Item> T register(T item) {
 		// This comes first so the item is already in the game registry when the hooks below refer
 		// to it.
-		GameRegistry.register(item);
+		ForgeRegistries.ITEMS.register(item);
 		
 		// This hook is optional. An item that does not implement ItemModelProvider gets no model
 		// registered here.

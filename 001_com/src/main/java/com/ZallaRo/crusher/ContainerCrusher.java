@@ -3,6 +3,7 @@ package com.ZallaRo.crusher;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IContainerListener;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
@@ -10,11 +11,17 @@ import net.minecraft.tileentity.TileEntityFurnace;
 
 /**
  * The crusher's three slots (0 input, 1 fuel, 2 output) followed by the player's 27 inventory
- * slots (3 to 29) and 9 hotbar slots (30 to 38).
+ * slots (3 to 29) and 9 hotbar slots (30 to 38). On the server it sends the crusher's fields to its
+ * listeners as they change; on the client it sets them in the client's crusher, which the screen draws.
  */
 public class ContainerCrusher extends Container {
+    private final IInventory crusher;
+    /** The crusher's fields as they were last sent. */
+    private final int[] fields;
 
     public ContainerCrusher(InventoryPlayer playerInventory, IInventory crusherInventory) {
+        this.crusher = crusherInventory;
+        this.fields = new int[crusherInventory.func_174890_g()];
         this.func_75146_a(new Slot(crusherInventory, 0, 56, 17));
         this.func_75146_a(new Slot(crusherInventory, 1, 56, 53));
         this.func_75146_a(new SlotCrusherOutput(crusherInventory, 2, 116, 35));
@@ -26,6 +33,36 @@ public class ContainerCrusher extends Container {
         for (int column = 0; column < 9; ++column) {
             this.func_75146_a(new Slot(playerInventory, column, 8 + column * 18, 142));
         }
+    }
+
+    @Override
+    public void func_75132_a(IContainerListener listener) {
+        super.func_75132_a(listener);
+        listener.func_175173_a(this, this.crusher);
+    }
+
+    @Override
+    public void func_75142_b() {
+        super.func_75142_b();
+        for (int id = 0; id < this.fields.length; ++id) {
+            int value = this.crusher.func_174887_a_(id);
+            if (value != this.fields[id]) {
+                for (IContainerListener listener : this.field_75149_d) {
+                    listener.func_71112_a(this, id, value);
+                }
+                this.fields[id] = value;
+            }
+        }
+    }
+
+    @Override
+    public void func_75137_b(int id, int data) {
+        this.crusher.func_174885_b(id, data);
+    }
+
+    @Override
+    public boolean func_75145_c(EntityPlayer player) {
+        return this.crusher.func_70300_a(player);
     }
 
     /**

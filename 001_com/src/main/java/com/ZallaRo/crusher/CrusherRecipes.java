@@ -276,7 +276,7 @@ public class CrusherRecipes {
      * stack or item are skipped.
      */
     private static void removeRecipes(Item... items) {
-        Iterator<IRecipe> iterator = CraftingManager.func_77594_a().func_77592_b().iterator();
+        Iterator<IRecipe> iterator = CraftingManager.field_193380_a.iterator();
         while (iterator.hasNext()) {
             ItemStack stack = iterator.next().func_77571_b();
             if (stack != null && stack.func_77973_b() != null) {

@@ -1,5 +1,6 @@
 package com.ZallaRo.crusher;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
@@ -90,8 +91,33 @@ public class TileEntityCrusher extends TileEntity implements IInventory, ITickab
     }
 
     @Override
+    public int func_70302_i_() {
+        return this.stacks.size();
+    }
+
+    @Override
+    public boolean func_191420_l() {
+        for (ItemStack stack : this.stacks) {
+            if (!stack.func_190926_b()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
     public ItemStack func_70301_a(int index) {
         return this.stacks.get(index);
+    }
+
+    @Override
+    public ItemStack func_70298_a(int index, int count) {
+        return ItemStackHelper.func_188382_a(this.stacks, index, count);
+    }
+
+    @Override
+    public ItemStack func_70304_b(int index) {
+        return ItemStackHelper.func_188383_a(this.stacks, index);
     }
 
     @Override
@@ -102,6 +128,35 @@ public class TileEntityCrusher extends TileEntity implements IInventory, ITickab
     @Override
     public int func_70297_j_() {
         return 64;
+    }
+
+    /**
+     * Usable while this crusher still stands at its place and the player is within 8 blocks of it.
+     */
+    @Override
+    public boolean func_70300_a(EntityPlayer player) {
+        return this.field_145850_b.func_175625_s(this.field_174879_c) == this
+                && player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D,
+                        this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+    }
+
+    @Override
+    public void func_174889_b(EntityPlayer player) {
+    }
+
+    @Override
+    public void func_174886_c(EntityPlayer player) {
+    }
+
+    /**
+     * Nothing goes into the output slot, and only fuel into the fuel slot.
+     */
+    @Override
+    public boolean func_94041_b(int index, ItemStack stack) {
+        if (index == 2) {
+            return false;
+        }
+        return index != 1 || TileEntityFurnace.func_145954_b(stack);
     }
 
     @Override
@@ -121,8 +176,48 @@ public class TileEntityCrusher extends TileEntity implements IInventory, ITickab
     }
 
     @Override
+    public void func_174885_b(int id, int value) {
+        switch (id) {
+            case 0:
+                this.burnTime = value;
+                break;
+            case 1:
+                this.currentItemBurnTime = value;
+                break;
+            case 2:
+                this.crushTime = value;
+                break;
+            case 3:
+                this.totalCrushTime = value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public int func_174890_g() {
+        return 4;
+    }
+
+    @Override
+    public void func_174888_l() {
+        this.stacks.clear();
+    }
+
+    @Override
+    public String func_70005_c_() {
+        return "Crusher";
+    }
+
+    @Override
+    public boolean func_145818_k_() {
+        return false;
+    }
+
+    @Override
     public ITextComponent func_145748_c_() {
-        return new TextComponentString("Crusher");
+        return new TextComponentString(this.func_70005_c_());
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.ZallaRo.crusher;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +20,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
@@ -85,21 +89,47 @@ class CrusherTest {
     }
 
     @Test
-    void theScreenDrawsItsBurnBarAndProgressArrowFromTheFields() {
-        TileEntityCrusher crusher = crusher(0, new ItemStack(ModBlocks.ore_copper, 6, 0), new ItemStack(Items.field_151044_h));
+    void theScreenDrawsItsOwnCrushersBurnBarAndArrowFromTheFieldsTheServersCrusherSends() {
+        TileEntityCrusher crusher = crusher(0, new ItemStack(ModBlocks.ore_tin, 3, 0), new ItemStack(Blocks.field_150344_f, 4, 0));
         GUICoalGrinder screen = (GUICoalGrinder) Minecraft.func_71410_x().field_71462_r;
+        Slot screenOutput = screen.field_147002_h.field_75151_b.get(2);
+        assertNotSame(crusher, screenOutput.field_75224_c);
         screen.func_73863_a(0, 0, 0F);
         int[] panel = screen.drawn.get(0);
         assertEquals(new ResourceLocation("zallaro", "textures/gui/container/grindGui.png"), Minecraft.func_71410_x().func_110434_K().bound);
         assertTrue(Minecraft.func_71410_x().field_71466_p.drawn.contains("67,10:Crusher"));
         assertArrayEquals(new int[] { panel[0] + 79, panel[1] + 34, 176, 14, 1, 16 }, screen.drawn.get(1));
 
-        tick(4 * TileEntityCrusher.CRUSH_TIME + 100);
-        assertEquals("[701, 1600, 100, 200]", fields(crusher));
+        tick(150);
+        assertEquals("[151, 300, 150, 200]", fields(crusher));
         screen.drawn.clear();
         screen.func_73863_a(0, 0, 0F);
-        assertArrayEquals(new int[] { panel[0] + 56, panel[1] + 43, 176, 7, 14, 6 }, screen.drawn.get(1));
-        assertArrayEquals(new int[] { panel[0] + 79, panel[1] + 34, 176, 14, 13, 16 }, screen.drawn.get(2));
+        assertArrayEquals(new int[] { panel[0] + 56, panel[1] + 42, 176, 6, 14, 7 }, screen.drawn.get(1));
+        assertArrayEquals(new int[] { panel[0] + 79, panel[1] + 34, 176, 14, 19, 16 }, screen.drawn.get(2));
+
+        tick(3 * TileEntityCrusher.CRUSH_TIME - 150);
+        assertEquals("[-, 2xminecraft:planks@0, 6xzallaro:dust_tin@0]", slots(crusher));
+        assertEquals("6xzallaro:dust_tin@0", screenOutput.func_75211_c().toString());
+    }
+
+    @Test
+    void aPlayerMayUseTheCrusherOnlyWithinEightBlocksWhileItStandsAndItTakesFuelOnlyInItsFuelSlot() {
+        TileEntityCrusher crusher = crusher(0, ItemStack.field_190927_a, ItemStack.field_190927_a);
+        Container container = player.field_71070_bA;
+        player.field_70165_t = 0.5D;
+        player.field_70163_u = 64.5D;
+        player.field_70161_v = 8.5D;
+        assertTrue(container.func_75145_c(player));
+        player.field_70161_v = 8.6D;
+        assertFalse(container.func_75145_c(player));
+        player.field_70161_v = 0.5D;
+        world.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
+        assertFalse(container.func_75145_c(player));
+
+        assertTrue(crusher.func_94041_b(0, new ItemStack(ModBlocks.ore_tin)));
+        assertTrue(crusher.func_94041_b(1, new ItemStack(Items.field_151044_h)));
+        assertFalse(crusher.func_94041_b(1, new ItemStack(ModBlocks.ore_tin)));
+        assertFalse(crusher.func_94041_b(2, new ItemStack(ModItems.dust_tin)));
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12's Container (Minecraft is not served here): the slots a screen shows,
-// and the merge that shift-clicking uses.
+// the merge that shift-clicking uses, and the listeners that are sent its slots' changes.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -11,13 +11,47 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
     /** inventorySlots */
     public final List<Slot> field_75151_b = new ArrayList<Slot>();
+    /** listeners */
+    protected final List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>();
+    /** What each slot held when it was last sent. */
+    private final List<ItemStack> sent = new ArrayList<ItemStack>();
 
     /** addSlotToContainer */
     protected Slot func_75146_a(Slot slot) {
         slot.field_75222_d = field_75151_b.size();
         field_75151_b.add(slot);
+        sent.add(ItemStack.field_190927_a);
         return slot;
     }
+
+    /** addListener: the listener is sent every slot that holds something, then each change. */
+    public void func_75132_a(IContainerListener listener) {
+        field_75149_d.add(listener);
+        func_75142_b();
+    }
+
+    /** detectAndSendChanges: sends the listeners each slot whose stack changed since it was last sent. */
+    public void func_75142_b() {
+        for (int i = 0; i < field_75151_b.size(); i++) {
+            ItemStack stack = field_75151_b.get(i).func_75211_c();
+            ItemStack last = sent.get(i);
+            boolean same = stack.func_190926_b() ? last.func_190926_b()
+                    : stack.func_77969_a(last) && stack.func_190916_E() == last.func_190916_E();
+            if (!same) {
+                sent.set(i, stack.func_77946_l());
+                for (IContainerListener listener : field_75149_d) {
+                    listener.func_71111_a(this, i, stack.func_77946_l());
+                }
+            }
+        }
+    }
+
+    /** updateProgressBar: the client's container is sent a field of the inventory it shows. */
+    public void func_75137_b(int id, int data) {
+    }
+
+    /** canInteractWith */
+    public abstract boolean func_75145_c(EntityPlayer player);
 
     /** transferStackInSlot: shift-click on a slot. */
     public ItemStack func_82846_b(EntityPlayer player, int index) {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.12's World (Minecraft is not served here): block states by position
-// over a filler (stone, say, or netherrack), its dimension and side, its tile entities, and the
-// particles spawned in it.
+// over a filler (stone, say, or netherrack), its dimension and side, its tile entities, the players
+// who opened a screen in it, and the particles spawned in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ITickable;
@@ -23,6 +24,8 @@ public class World {
     public final WorldProvider field_73011_w;
     /** The particles spawned, in order. */
     public final List<EnumParticleTypes> particles = new ArrayList<EnumParticleTypes>();
+    /** playerEntities: here, the players who opened a screen in this world. */
+    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
     private final IBlockState filler;
     private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<BlockPos, TileEntity>();
@@ -61,13 +64,32 @@ public class World {
         tileEntities.put(pos, tileEntity);
     }
 
-    /** updateEntities: one tick for every tile entity that ticks. */
+    /**
+     * updateEntities: one tick for every tile entity that ticks; then, as a server player's tick
+     * does, each player's open container sends its changes.
+     */
     public void func_72939_s() {
         for (TileEntity tileEntity : new ArrayList<TileEntity>(tileEntities.values())) {
             if (tileEntity instanceof ITickable) {
                 ((ITickable) tileEntity).func_73660_a();
             }
         }
+        for (EntityPlayer player : field_73010_i) {
+            player.field_71070_bA.func_75142_b();
+        }
+    }
+
+    /**
+     * The world as a client is sent it: the same blocks, each tile entity a new one of the client's
+     * own, which learns what it holds only through a container's listener.
+     */
+    public World clientCopy() {
+        World client = new World(field_73011_w.getDimension(), filler);
+        client.field_72995_K = true;
+        for (Map.Entry<BlockPos, IBlockState> entry : states.entrySet()) {
+            client.func_180501_a(entry.getKey(), entry.getValue(), 3);
+        }
+        return client;
     }
 
     /** spawnParticle */

@@ -3,6 +3,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -11,9 +12,30 @@ import net.minecraft.util.text.TextComponentString;
 public class InventoryPlayer implements IInventory {
     /** mainInventory */
     public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+
+    @Override
+    public int func_70302_i_() {
+        return field_70462_a.size();
+    }
+
+    @Override
+    public boolean func_191420_l() {
+        return field_70462_a.stream().allMatch(ItemStack::func_190926_b);
+    }
+
     @Override
     public ItemStack func_70301_a(int index) {
         return field_70462_a.get(index);
+    }
+
+    @Override
+    public ItemStack func_70298_a(int index, int count) {
+        return ItemStackHelper.func_188382_a(field_70462_a, index, count);
+    }
+
+    @Override
+    public ItemStack func_70304_b(int index) {
+        return ItemStackHelper.func_188383_a(field_70462_a, index);
     }
 
     @Override
@@ -31,12 +53,54 @@ public class InventoryPlayer implements IInventory {
     }
 
     @Override
+    public boolean func_70300_a(EntityPlayer player) {
+        return true;
+    }
+
+    @Override
+    public void func_174889_b(EntityPlayer player) {
+    }
+
+    @Override
+    public void func_174886_c(EntityPlayer player) {
+    }
+
+    @Override
+    public boolean func_94041_b(int index, ItemStack stack) {
+        return true;
+    }
+
+    @Override
     public int func_174887_a_(int id) {
         return 0;
     }
 
     @Override
+    public void func_174885_b(int id, int value) {
+    }
+
+    @Override
+    public int func_174890_g() {
+        return 0;
+    }
+
+    @Override
+    public void func_174888_l() {
+        field_70462_a.clear();
+    }
+
+    @Override
+    public String func_70005_c_() {
+        return "Inventory";
+    }
+
+    @Override
+    public boolean func_145818_k_() {
+        return false;
+    }
+
+    @Override
     public ITextComponent func_145748_c_() {
-        return new TextComponentString("Inventory");
+        return new TextComponentString(func_70005_c_());
     }
 }

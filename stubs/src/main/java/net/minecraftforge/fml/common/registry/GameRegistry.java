@@ -1,5 +1,5 @@
-// Stand-in for FML's GameRegistry (Forge is not served here), with members of two Forge versions:
-// the older register(item) and 1.12's smelting, world generator and tile entity registration.
+// Stand-in for FML 1.12's GameRegistry (Forge is not served here): smelting, world generator and
+// tile entity registration.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -22,10 +22,6 @@ import net.minecraftforge.oredict.OreDictionary;
 public class GameRegistry {
     public static final List<IWorldGenerator> WORLD_GENERATORS = new ArrayList<IWorldGenerator>();
     public static final Map<String, Class<? extends TileEntity>> TILE_ENTITIES = new LinkedHashMap<String, Class<? extends TileEntity>>();
-
-    public static void register(Item item) {
-        ForgeRegistries.ITEMS.register(item);
-    }
 
     public static void addSmelting(Block input, ItemStack output, float xp) {
         addSmelting(Item.func_150898_a(input), output, xp);
