@@ -38,9 +38,10 @@ public abstract class Container {
             boolean same = stack.func_190926_b() ? last.func_190926_b()
                     : stack.func_77969_a(last) && stack.func_190916_E() == last.func_190916_E();
             if (!same) {
-                sent.set(i, stack.func_77946_l());
+                ItemStack copy = stack.func_77946_l();
+                sent.set(i, copy);
                 for (IContainerListener listener : field_75149_d) {
-                    listener.func_71111_a(this, i, stack.func_77946_l());
+                    listener.func_71111_a(this, i, copy);
                 }
             }
         }
