@@ -634,7 +634,7 @@ public class Config
 		ENABLE_SAPPHIRE_ORE = config.getBoolean("Enable Sapphire Ore", SAPPHIRE, true, "");
 		ENABLE_SAPPHIRE_ORE_GEN = config.getBoolean("Enable Sapphire Ore Generation", SAPPHIRE, true, "");
 		ENABLE_SAPPHIRE_GEM = config.getBoolean("Enable Sapphire Ingot", SAPPHIRE, true, "");
-		ENABLE_SAPPHIRE_DUST = config.getBoolean("Enable Sapphire Nugget", SAPPHIRE, true, "");
+		ENABLE_SAPPHIRE_DUST = config.getBoolean("Enable Sapphire Dust", SAPPHIRE, true, "");
 		SAPPHIRE_HARDNESS = config.getFloat("Sapphire Hardness", SAPPHIRE, 3f, 0f, 100f, "");
 		SAPPHIRE_RESISTANCE = config.getFloat("Sapphire Resistance", SAPPHIRE, 5f, 0f, 100f, "");
 		SAPPHIRE_HARVESTLEVEL = config.getInt("Sapphire Harvest Level", SAPPHIRE, 2, 0, 3, "");

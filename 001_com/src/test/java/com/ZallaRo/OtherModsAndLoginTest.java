@@ -80,6 +80,8 @@ class OtherModsAndLoginTest {
         assertTrue(TinkerRegistry.MELTING.stream().anyMatch(m -> m.input instanceof ItemStack
                 && ((ItemStack) m.input).func_77973_b() == ModItems.gem_sapphire && m.fluid == sapphire && m.amount == 144));
         Item block = Item.func_150898_a(ModBlocks.block_sapphire);
+        Fluid redstone = FluidRegistry.getFluid("molten_redstone");
+        assertEquals(1, TinkerRegistry.MATERIALS.values().stream().filter(m -> m.fluid == redstone).count());
         assertTrue(RecipeEventWatcher.basinCastsAfterRecipeEvent.stream().anyMatch(c -> c.output.func_77973_b() == block && c.fluid == sapphire && c.amount == 144 * 9));
     }
 

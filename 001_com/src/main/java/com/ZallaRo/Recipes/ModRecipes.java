@@ -327,8 +327,6 @@ public class ModRecipes
 
         //DUST SMELTING RECIPES
         //MATERIALS
-        if (ModConfig.Recipes.ENABLE_DUST_RECIPES && ModConfig.Ingots.ENABLE_INVAR_INGOT)
-            GameRegistry.addSmelting(ModItems.dust_invar, new ItemStack(ModItems.ingot_invar), 1.0F);
         // A smelting entry takes the input item or block, the output stack, and the experience
         // granted per item smelted. new ItemStack(item) holds a single item, so each smelt yields
         // exactly one.
@@ -497,12 +495,12 @@ public class ModRecipes
             addShapedRecipe(new ItemStack(ModItems.rod_nickel, 1, 0), "E", "E", 'E', "ingotNickel");
         if (ModConfig.Rods.ENABLE_URANIUM_ROD && OreDictionary.doesOreNameExist("ingotUranium"))
             addShapedRecipe(new ItemStack(ModItems.rod_uranium, 1, 0), "E", "E", 'E', "ingotUranium");
+        // The bauxite ingot carries the aluminum ore name, so its rod takes that ingot itself and
+        // comes before the aluminum rod, which would otherwise take bauxite ingots as well.
+        if (ModConfig.Rods.ENABLE_BAUXITE_ROD && ModConfig.Ingots.ENABLE_BAUXITE_INGOT)
+            addShapedRecipe(new ItemStack(ModItems.rod_bauxite, 1, 0), "E", "E", 'E', new ItemStack(ModItems.ingot_bauxite, 1, 0));
         if (ModConfig.Rods.ENABLE_ALUMINUM_ROD && OreDictionary.doesOreNameExist("ingotAluminum"))
             addShapedRecipe(new ItemStack(ModItems.rod_aluminum, 1, 0), "E", "E", 'E', "ingotAluminum");
-        // Uses the same ore name and the same pattern as the aluminum rod above, so both recipes
-        // take the same input.
-        if (ModConfig.Rods.ENABLE_BAUXITE_ROD && OreDictionary.doesOreNameExist("ingotAluminum"))
-            addShapedRecipe(new ItemStack(ModItems.rod_bauxite, 1, 0), "E", "E", 'E', "ingotAluminum");
         if (ModConfig.Rods.ENABLE_OSMIUM_ROD && OreDictionary.doesOreNameExist("ingotOsmium"))
             addShapedRecipe(new ItemStack(ModItems.rod_osmium, 1, 0), "E", "E", 'E', "ingotOsmium");
         if (ModConfig.Rods.ENABLE_YELLORIUM_ROD && OreDictionary.doesOreNameExist("ingotYellorium"))

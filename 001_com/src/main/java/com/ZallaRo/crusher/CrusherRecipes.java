@@ -35,9 +35,10 @@ public class CrusherRecipes {
      */
     private Map<ItemStack, ItemStack> smeltingList = Maps.<ItemStack, ItemStack>newHashMap();
     /**
-     * Keyed by the result stack, not the input.
+     * Keyed by the result stack, not the input. Kept in the order added, so a result that several
+     * recipes share gives the experience of the first of them.
      */
-    private Map<ItemStack, Float> experienceList = Maps.<ItemStack, Float>newHashMap();
+    private Map<ItemStack, Float> experienceList = Maps.<ItemStack, Float>newLinkedHashMap();
 
     /**
      * Used to call methods addSmelting and getSmeltingResult.

@@ -99,7 +99,7 @@ public class Tinkers {
 	 */
 	@SubscribeEvent
 	public void registerRecipes(RegistryEvent.Register<IRecipe> event) {
-		if(ModConfig.Tinkers.ENABLE_TINKERS_SAPPHIRE && ModConfig.Blocks.ENABLE_SAPPHIRE_BLOCK) {
+		if(isSmelteryEnabled() && ModConfig.Tinkers.ENABLE_TINKERS_SAPPHIRE && ModConfig.Blocks.ENABLE_SAPPHIRE_BLOCK) {
             // Basin cast of the sapphire block: 9 ingots' worth of fluid, 30*30 = 900 as the
             // recipe's time value. Both switches are checked because the block item and the fluid
             // come from separate options.
@@ -138,17 +138,13 @@ public class Tinkers {
 				TinkerRegistry.registerMelting(new ItemStack(ModBlocks.block_sapphire, 1, 0), fluid_molten_sapphire, Material.VALUE_Ingot * 9);
 			}
 			if (ModConfig.Plates.ENABLE_SAPPHIRE_PLATE) {
-		        // A plate costs 4 ingots to cast but melts back to only 1.
+		        // A plate costs 4 ingots to cast and melts back to the same 4.
 		        TinkerRegistry.registerTableCasting(new ItemStack(ModItems.plate_sapphire), TinkerSmeltery.castPlate, fluid_molten_sapphire, Material.VALUE_Ingot * 4);
-				TinkerRegistry.registerMelting(new ItemStack(ModItems.plate_sapphire, 1, 0), fluid_molten_sapphire, Material.VALUE_Ingot);
+				TinkerRegistry.registerMelting(new ItemStack(ModItems.plate_sapphire, 1, 0), fluid_molten_sapphire, Material.VALUE_Ingot * 4);
 			}
 			if (ModConfig.Gear.ENABLE_SAPPHIRE_GEAR) {
 		        TinkerRegistry.registerTableCasting(new ItemStack(ModItems.gear_sapphire), TinkerSmeltery.castGear, fluid_molten_sapphire, Material.VALUE_Ingot * 4);
 			}
-			
-			// Runs whenever sapphire is on, whatever the block switch says. registerRecipes may
-			// add the same recipe again.
-			TinkerRegistry.registerBasinCasting(new CastingRecipe(new ItemStack(ModBlocks.block_sapphire), null, fluid_molten_sapphire, Material.VALUE_Ingot * 9, 30*30));
 		}
 
 		if(FluidRegistry.isFluidRegistered(TinkerFluids.copper)) {
@@ -248,10 +244,10 @@ public class Tinkers {
 		if(ModConfig.Plates.ENABLE_TITANIUM_PLATE) {
 		}
 				
-		// Builds a material with the id "redstone" and stores it in the shared redstone field.
-		// initTinkers also assigns that field with id "hc-redstone", so whichever method runs last
-		// leaves its material there.
-		if(ModConfig.Tinkers.ENABLE_TINKERS_REDSTONE) {
+		// Builds a material with the id "redstone" only while the shared redstone field is empty.
+		// initTinkers fills that field with "hc-redstone" on the same fluid, and a second material
+		// would register the tool parts on that fluid twice.
+		if(ModConfig.Tinkers.ENABLE_TINKERS_REDSTONE && redstone == null) {
             redstone = new Material("redstone", 0xff0000);
             // One redstone dust counts as one ingot's worth of material.
             redstone.addItem("dustRedstone", 1, Material.VALUE_Ingot);

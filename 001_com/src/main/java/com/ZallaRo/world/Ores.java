@@ -22,6 +22,7 @@ public class Ores {
 	}
 
 	public Ores(IBlockState ore, int minY, int maxY, int veinsize, int chances) {
+		this.ore = ore;
 		this.minY = minY;
 		this.maxY = maxY;
 		this.veinsize = veinsize;

@@ -11,6 +11,7 @@ import com.ZallaRo.block.ModBlocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
@@ -42,6 +43,17 @@ class ModRecipesTest {
         }
     }
 
+    /** The output of the first registered recipe that two of the ingot in a column craft, as the grid picks. */
+    static Item rodFrom(Item ingot) {
+        for (IRecipe recipe : CraftingManager.field_193380_a) {
+            if (recipe instanceof ShapedOreRecipe && ((ShapedOreRecipe) recipe).getWidth() == 1 && recipe.func_192400_c().size() == 2
+                    && recipe.func_192400_c().stream().allMatch(ingredient -> ingredient.apply(new ItemStack(ingot)))) {
+                return recipe.func_77571_b().func_77973_b();
+            }
+        }
+        return null;
+    }
+
     static ItemStack smelt(Item input) {
         return FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(input));
     }
@@ -62,6 +74,8 @@ class ModRecipesTest {
         ShapedOreRecipe rod = (ShapedOreRecipe) recipe("rod_copper");
         assertEquals(1, rod.getWidth());
         assertCrafts(rod, ModItems.rod_copper, 1, ModItems.ingot_copper, 2);
+        assertSame(ModItems.rod_bauxite, rodFrom(ModItems.ingot_bauxite));
+        assertSame(ModItems.rod_aluminum, rodFrom(ModItems.ingot_aluminum));
     }
 
     @Test
