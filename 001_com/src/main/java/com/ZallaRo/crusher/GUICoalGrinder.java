@@ -39,9 +39,8 @@ public class GUICoalGrinder extends GuiContainer {
         // With the dark texture, text is drawn at half scale, so its coordinates are doubled; for
         // example, x 18 lands at 9 GUI pixels. The push and pop keep this scale from reaching later
         // drawing.
-        if (Config.ENABLE_CRUSHER_DARK_TEXTURE)
-            GL11.glScalef(0.5F, 0.5F, 0.5F);
         if (Config.ENABLE_CRUSHER_DARK_TEXTURE) {
+            GL11.glScalef(0.5F, 0.5F, 0.5F);
             this.field_146289_q.func_78276_b(s, 18, 10, 5143225);
             this.field_146289_q.func_78276_b(this.playerInventory.func_145748_c_().func_150260_c(), 18, 150, 5143225);
         } else {
