@@ -158,7 +158,7 @@ public class ModItems
 	 */
 	public static void init() {
 		// A null tab keeps this item out of every creative tab while it is still registered.
-		tabIcon = (ItemBase) register(new ItemBase("tabIcon").setCreativeTab(null));
+		tabIcon = register(new ItemBase("tabIcon").setCreativeTab(null));
 		
 		
 		
@@ -184,99 +184,99 @@ public class ModItems
 		
 		/* Yellorium */
 		if(ModConfig.Ingots.ENABLE_YELLORIUM_INGOT)
-			ingot_yellorium = (ItemBase) register(new ItemOre("ingot_yellorium", "ingotYellorium").setCreativeTab(OreInit.creativeTab));
+			ingot_yellorium = register(new ItemOre("ingot_yellorium", "ingotYellorium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Osmium Ingot */
 		if(ModConfig.Ingots.ENABLE_OSMIUM_INGOT)
-			ingot_osmium = (ItemBase) register(new ItemOre("ingot_osmium", "ingotOsmium").setCreativeTab(OreInit.creativeTab));
+			ingot_osmium = register(new ItemOre("ingot_osmium", "ingotOsmium").setCreativeTab(OreInit.creativeTab));
 		
         /* Copper Ingot */
 		if(ModConfig.Ingots.ENABLE_COPPER_INGOT)
-			ingot_copper = (ItemBase) register(new ItemOre("ingot_copper", "ingotCopper").setCreativeTab(OreInit.creativeTab));
+			ingot_copper = register(new ItemOre("ingot_copper", "ingotCopper").setCreativeTab(OreInit.creativeTab));
 		
 		/* Silver Ingot */
 		if(ModConfig.Ingots.ENABLE_SILVER_INGOT)
-			ingot_silver = (ItemBase) register(new ItemOre("ingot_silver", "ingotSilver").setCreativeTab(OreInit.creativeTab));
+			ingot_silver = register(new ItemOre("ingot_silver", "ingotSilver").setCreativeTab(OreInit.creativeTab));
 
 		/* Lead Ingot */
 		if(ModConfig.Ingots.ENABLE_LEAD_INGOT)
-			ingot_lead = (ItemBase) register(new ItemOre("ingot_lead", "ingotLead").setCreativeTab(OreInit.creativeTab));
+			ingot_lead = register(new ItemOre("ingot_lead", "ingotLead").setCreativeTab(OreInit.creativeTab));
 
 		/* Nickel Ingot */
 		if(ModConfig.Ingots.ENABLE_NICKEL_INGOT)
-			ingot_nickel = (ItemBase) register(new ItemOre("ingot_nickel", "ingotNickel").setCreativeTab(OreInit.creativeTab));
+			ingot_nickel = register(new ItemOre("ingot_nickel", "ingotNickel").setCreativeTab(OreInit.creativeTab));
 
 	    /* Tin Ingot */
 		if(ModConfig.Ingots.ENABLE_TIN_INGOT)
-			ingot_tin = (ItemBase) register(new ItemOre("ingot_tin", "ingotTin").setCreativeTab(OreInit.creativeTab));
+			ingot_tin = register(new ItemOre("ingot_tin", "ingotTin").setCreativeTab(OreInit.creativeTab));
 		
 	    /* Uranium Ingot */
 		if(ModConfig.Ingots.ENABLE_URANIUM_INGOT)
-			ingot_uranium = (ItemBase) register(new ItemOre("ingot_uranium", "ingotUranium").setCreativeTab(OreInit.creativeTab));
+			ingot_uranium = register(new ItemOre("ingot_uranium", "ingotUranium").setCreativeTab(OreInit.creativeTab));
 		
 	    /* Aluminum Ingot */
 		if(ModConfig.Ingots.ENABLE_ALUMINUM_INGOT)
-			ingot_aluminum = (ItemBase) register(new ItemOre("ingot_aluminum", "ingotAluminum").setCreativeTab(OreInit.creativeTab));
+			ingot_aluminum = register(new ItemOre("ingot_aluminum", "ingotAluminum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Bauxite Ingot */
 		if(ModConfig.Ingots.ENABLE_BAUXITE_INGOT)
-			ingot_bauxite = (ItemBase) register(new ItemOre("ingot_bauxite", "ingotAluminum").setCreativeTab(OreInit.creativeTab));
+			ingot_bauxite = register(new ItemOre("ingot_bauxite", "ingotAluminum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Alumite Ingot */
 		if(ModConfig.Ingots.ENABLE_ALUMITE_INGOT)
-			ingot_alumite = (ItemBase) register(new ItemOre("ingot_alumite", "ingotAlumite").setCreativeTab(OreInit.creativeTab));
+			ingot_alumite = register(new ItemOre("ingot_alumite", "ingotAlumite").setCreativeTab(OreInit.creativeTab));
 		
 		/* Bronze Ingot */
 		if(ModConfig.Ingots.ENABLE_BRONZE_INGOT)
-			ingot_bronze = (ItemBase) register(new ItemOre("ingot_bronze", "ingotBronze").setCreativeTab(OreInit.creativeTab));
+			ingot_bronze = register(new ItemOre("ingot_bronze", "ingotBronze").setCreativeTab(OreInit.creativeTab));
 		
 		/* Chromium Ingot */
 		if(ModConfig.Ingots.ENABLE_CHROMIUM_INGOT)
-			ingot_chromium = (ItemBase) register(new ItemOre("ingot_chromium", "ingotChromium").setCreativeTab(OreInit.creativeTab));
+			ingot_chromium = register(new ItemOre("ingot_chromium", "ingotChromium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Enderium Ingot */
 		if(ModConfig.Ingots.ENABLE_ENDERIUM_INGOT)
-			ingot_enderium = (ItemBase) register(new ItemOre("ingot_enderium", "ingotEnderium").setCreativeTab(OreInit.creativeTab));
+			ingot_enderium = register(new ItemOre("ingot_enderium", "ingotEnderium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Fire Ingot */
 		if(ModConfig.Ingots.ENABLE_FIRE_INGOT)
-			ingot_fire = (ItemBase) register(new ItemOre("ingot_fire", "ingotFire").setCreativeTab(OreInit.creativeTab));
+			ingot_fire = register(new ItemOre("ingot_fire", "ingotFire").setCreativeTab(OreInit.creativeTab));
 		
 		/* Glowstone Ingot */
 		if(ModConfig.Ingots.ENABLE_GLOWSTONE_INGOT)
-			ingot_glowstone = (ItemBase) register(new ItemOre("ingot_glowstone", "ingotGlowstone").setCreativeTab(OreInit.creativeTab));
+			ingot_glowstone = register(new ItemOre("ingot_glowstone", "ingotGlowstone").setCreativeTab(OreInit.creativeTab));
 		
 		/* Gold Ingot */
 		if(ModConfig.Ingots.ENABLE_GOLD_INGOT)
-			ingot_gold = (ItemBase) register(new ItemOre("ingot_gold", "ingotGold").setCreativeTab(OreInit.creativeTab));
+			ingot_gold = register(new ItemOre("ingot_gold", "ingotGold").setCreativeTab(OreInit.creativeTab));
 		
 		/* Invar Ingot */
 		if(ModConfig.Ingots.ENABLE_INVAR_INGOT)
-			ingot_invar = (ItemBase) register(new ItemOre("ingot_invar", "ingotInvar").setCreativeTab(OreInit.creativeTab));
+			ingot_invar = register(new ItemOre("ingot_invar", "ingotInvar").setCreativeTab(OreInit.creativeTab));
 		
 		/* Iron Ingot */
 		if(ModConfig.Ingots.ENABLE_IRON_INGOT)
-			ingot_iron = (ItemBase) register(new ItemOre("ingot_iron", "ingotIron").setCreativeTab(OreInit.creativeTab));
+			ingot_iron = register(new ItemOre("ingot_iron", "ingotIron").setCreativeTab(OreInit.creativeTab));
 		
 		/* Platinum Ingot */
 		if(ModConfig.Ingots.ENABLE_PLATINUM_INGOT)
-			ingot_platinum = (ItemBase) register(new ItemOre("ingot_platinum", "ingotPlatinum").setCreativeTab(OreInit.creativeTab));
+			ingot_platinum = register(new ItemOre("ingot_platinum", "ingotPlatinum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Refined Obsidian Ingot */
 		if(ModConfig.Ingots.ENABLE_REFINED_OBSIDIAN_INGOT)
-			ingot_refined_obsidian = (ItemBase) register(new ItemOre("ingot_refined_obsidian", "ingotRefinedObsidian").setCreativeTab(OreInit.creativeTab));
+			ingot_refined_obsidian = register(new ItemOre("ingot_refined_obsidian", "ingotRefinedObsidian").setCreativeTab(OreInit.creativeTab));
 		
 		/* Signalum Ingot */
 		if(ModConfig.Ingots.ENABLE_SIGNALUM_INGOT)
-			ingot_signalum = (ItemBase) register(new ItemOre("ingot_signalum", "ingotSignalum").setCreativeTab(OreInit.creativeTab));
+			ingot_signalum = register(new ItemOre("ingot_signalum", "ingotSignalum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Steel Ingot */
 		if(ModConfig.Ingots.ENABLE_STEEL_INGOT)
-			ingot_steel = (ItemBase) register(new ItemOre("ingot_steel", "ingotSteel").setCreativeTab(OreInit.creativeTab));
+			ingot_steel = register(new ItemOre("ingot_steel", "ingotSteel").setCreativeTab(OreInit.creativeTab));
 		
 		/* Zinc Ingot */
 		if(ModConfig.Ingots.ENABLE_ZINC_INGOT)
-			ingot_zinc = (ItemBase) register(new ItemOre("ingot_zinc", "ingotZinc").setCreativeTab(OreInit.creativeTab));
+			ingot_zinc = register(new ItemOre("ingot_zinc", "ingotZinc").setCreativeTab(OreInit.creativeTab));
 		
 		
 		
@@ -287,83 +287,83 @@ public class ModItems
 		
 		/* Titanium Nugget */
 		if(ModConfig.Nuggets.ENABLE_TITANIUM_NUGGET)
-			nugget_titanium = (ItemBase) register(new ItemOre("nugget_titanium", "nuggetTitanium").setCreativeTab(OreInit.creativeTab));
+			nugget_titanium = register(new ItemOre("nugget_titanium", "nuggetTitanium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Iridium Nugget */
 		if(ModConfig.Nuggets.ENABLE_IRIDIUM_NUGGET)
-			nugget_iridium = (ItemBase) register(new ItemOre("nugget_iridium", "nuggetIridium").setCreativeTab(OreInit.creativeTab));
+			nugget_iridium = register(new ItemOre("nugget_iridium", "nuggetIridium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Copper Nugget */
 		if(ModConfig.Nuggets.ENABLE_COPPER_NUGGET)
-			nugget_copper = (ItemBase) register(new ItemOre("nugget_copper", "nuggetCopper").setCreativeTab(OreInit.creativeTab));
+			nugget_copper = register(new ItemOre("nugget_copper", "nuggetCopper").setCreativeTab(OreInit.creativeTab));
 		
 		/* Silver Nugget */
 		if(ModConfig.Nuggets.ENABLE_SILVER_NUGGET)
-			nugget_silver = (ItemBase) register(new ItemOre("nugget_silver", "nuggetSilver").setCreativeTab(OreInit.creativeTab));
+			nugget_silver = register(new ItemOre("nugget_silver", "nuggetSilver").setCreativeTab(OreInit.creativeTab));
 		
 		/* Tin Nugget */
 		if(ModConfig.Nuggets.ENABLE_TIN_NUGGET)
-			nugget_tin = (ItemBase) register(new ItemOre("nugget_tin", "nuggetTin").setCreativeTab(OreInit.creativeTab));
+			nugget_tin = register(new ItemOre("nugget_tin", "nuggetTin").setCreativeTab(OreInit.creativeTab));
 		
 		/* Lead Nugget */
 		if(ModConfig.Nuggets.ENABLE_LEAD_NUGGET)
-			nugget_lead = (ItemBase) register(new ItemOre("nugget_lead", "nuggetLead").setCreativeTab(OreInit.creativeTab));
+			nugget_lead = register(new ItemOre("nugget_lead", "nuggetLead").setCreativeTab(OreInit.creativeTab));
 		
 		/* Nickel Nugget */
 		if(ModConfig.Nuggets.ENABLE_NICKEL_NUGGET)
-			nugget_nickel = (ItemBase) register(new ItemOre("nugget_nickel", "nuggetNickel").setCreativeTab(OreInit.creativeTab));
+			nugget_nickel = register(new ItemOre("nugget_nickel", "nuggetNickel").setCreativeTab(OreInit.creativeTab));
 		
 		/* Uranium Nugget */
 		if(ModConfig.Nuggets.ENABLE_URANIUM_NUGGET)
-			nugget_uranium = (ItemBase) register(new ItemOre("nugget_uranium", "nuggetUranium").setCreativeTab(OreInit.creativeTab));
+			nugget_uranium = register(new ItemOre("nugget_uranium", "nuggetUranium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Aluminum Nugget */
 		if(ModConfig.Nuggets.ENABLE_ALUMINUM_NUGGET)
-			nugget_aluminum = (ItemBase) register(new ItemOre("nugget_aluminum", "nuggetAluminum").setCreativeTab(OreInit.creativeTab));
+			nugget_aluminum = register(new ItemOre("nugget_aluminum", "nuggetAluminum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Iron Nugget */
 		if(ModConfig.Nuggets.ENABLE_IRON_NUGGET)
-			nugget_iron = (ItemBase) register(new ItemOre("nugget_iron", "nuggetIron").setCreativeTab(OreInit.creativeTab));
+			nugget_iron = register(new ItemOre("nugget_iron", "nuggetIron").setCreativeTab(OreInit.creativeTab));
 		
 		/* Yellorium Nugget */
 		if(ModConfig.Nuggets.ENABLE_YELLORIUM_NUGGET)
-			nugget_yellorium = (ItemBase) register(new ItemOre("nugget_yellorium", "nuggetYellorium").setCreativeTab(OreInit.creativeTab));
+			nugget_yellorium = register(new ItemOre("nugget_yellorium", "nuggetYellorium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Osmium Nugget */
 		if(ModConfig.Nuggets.ENABLE_OSMIUM_NUGGET)
-			nugget_osmium = (ItemBase) register(new ItemOre("nugget_osmium", "nuggetOsmium").setCreativeTab(OreInit.creativeTab));
+			nugget_osmium = register(new ItemOre("nugget_osmium", "nuggetOsmium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Bauxite Nugget */
 		if(ModConfig.Nuggets.ENABLE_BAUXITE_NUGGET)
-			nugget_bauxite = (ItemBase) register(new ItemOre("nugget_bauxite", "nuggetAluminum").setCreativeTab(OreInit.creativeTab));
+			nugget_bauxite = register(new ItemOre("nugget_bauxite", "nuggetAluminum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Bronze Nugget */
 		if(ModConfig.Nuggets.ENABLE_BRONZE_NUGGET)
-			nugget_bronze = (ItemBase) register(new ItemOre("nugget_bronze", "nuggetBronze").setCreativeTab(OreInit.creativeTab));
+			nugget_bronze = register(new ItemOre("nugget_bronze", "nuggetBronze").setCreativeTab(OreInit.creativeTab));
 		
 		/* Chromium Nugget */
 		if(ModConfig.Nuggets.ENABLE_CHROMIUM_NUGGET)
-			nugget_chromium = (ItemBase) register(new ItemOre("nugget_chromium", "nuggetChromium").setCreativeTab(OreInit.creativeTab));
+			nugget_chromium = register(new ItemOre("nugget_chromium", "nuggetChromium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Gold Nugget */
 		if(ModConfig.Nuggets.ENABLE_GOLD_NUGGET)
-			nugget_gold = (ItemBase) register(new ItemOre("nugget_gold", "nuggetGold").setCreativeTab(OreInit.creativeTab));
+			nugget_gold = register(new ItemOre("nugget_gold", "nuggetGold").setCreativeTab(OreInit.creativeTab));
 		
 		/* Invar Nugget */
 		if(ModConfig.Nuggets.ENABLE_INVAR_NUGGET)
-			nugget_invar = (ItemBase) register(new ItemOre("nugget_invar", "nuggetInvar").setCreativeTab(OreInit.creativeTab));
+			nugget_invar = register(new ItemOre("nugget_invar", "nuggetInvar").setCreativeTab(OreInit.creativeTab));
 		
 		/* Platinum Nugget */
 		if(ModConfig.Nuggets.ENABLE_PLATINUM_NUGGET)
-			nugget_platinum = (ItemBase) register(new ItemOre("nugget_platinum", "nuggetPlatinum").setCreativeTab(OreInit.creativeTab));
+			nugget_platinum = register(new ItemOre("nugget_platinum", "nuggetPlatinum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Signalum Nugget */
 		if(ModConfig.Nuggets.ENABLE_SIGNALUM_NUGGET)
-			nugget_signalum = (ItemBase) register(new ItemOre("nugget_signalum", "nuggetSignalum").setCreativeTab(OreInit.creativeTab));
+			nugget_signalum = register(new ItemOre("nugget_signalum", "nuggetSignalum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Zinc Nugget */
 		if(ModConfig.Nuggets.ENABLE_ZINC_NUGGET)
-			nugget_zinc = (ItemBase) register(new ItemOre("nugget_zinc", "nuggetZinc").setCreativeTab(OreInit.creativeTab));
+			nugget_zinc = register(new ItemOre("nugget_zinc", "nuggetZinc").setCreativeTab(OreInit.creativeTab));
 
 		
 		
@@ -376,123 +376,123 @@ public class ModItems
 		
 		/* Titanium Dust */
 		if(ModConfig.Dusts.ENABLE_TITANIUM_DUST)
-			dust_titanium = (ItemBase) register(new ItemOre("dust_titanium", "dustTitanium").setCreativeTab(OreInit.creativeTab));
+			dust_titanium = register(new ItemOre("dust_titanium", "dustTitanium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Iridium Dust */
 		if(ModConfig.Dusts.ENABLE_IRIDIUM_DUST)
-			dust_iridium = (ItemBase) register(new ItemOre("dust_iridium", "dustIridium").setCreativeTab(OreInit.creativeTab));
+			dust_iridium = register(new ItemOre("dust_iridium", "dustIridium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Osmium Dust */
 		if(ModConfig.Dusts.ENABLE_OSMIUM_DUST)
-			dust_osmium = (ItemBase) register(new ItemOre("dust_osmium", "dustOsmium").setCreativeTab(OreInit.creativeTab));
+			dust_osmium = register(new ItemOre("dust_osmium", "dustOsmium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Yellorium Dust */
 		if(ModConfig.Dusts.ENABLE_YELLORIUM_DUST)
-			dust_yellorium = (ItemBase) register(new ItemOre("dust_yellorium", "dustYellorium").setCreativeTab(OreInit.creativeTab));
+			dust_yellorium = register(new ItemOre("dust_yellorium", "dustYellorium").setCreativeTab(OreInit.creativeTab));
         
         /* Copper Dust */
 		if(ModConfig.Dusts.ENABLE_COPPER_DUST)
-			dust_copper = (ItemBase) register(new ItemOre("dust_copper", "dustCopper").setCreativeTab(OreInit.creativeTab));
+			dust_copper = register(new ItemOre("dust_copper", "dustCopper").setCreativeTab(OreInit.creativeTab));
 		
 		/* Silver Dust */
 		if(ModConfig.Dusts.ENABLE_SILVER_DUST)
-			dust_silver = (ItemBase) register(new ItemOre("dust_silver", "dustSilver").setCreativeTab(OreInit.creativeTab));
+			dust_silver = register(new ItemOre("dust_silver", "dustSilver").setCreativeTab(OreInit.creativeTab));
 
 		/* Tin Dust */
 		if(ModConfig.Dusts.ENABLE_TIN_DUST)
-			dust_tin = (ItemBase) register(new ItemOre("dust_tin", "dustTin").setCreativeTab(OreInit.creativeTab));
+			dust_tin = register(new ItemOre("dust_tin", "dustTin").setCreativeTab(OreInit.creativeTab));
 
 		/* Nickel Dust */
 		if(ModConfig.Dusts.ENABLE_NICKEL_DUST)
-			dust_nickel = (ItemBase) register(new ItemOre("dust_nickel", "dustNickel").setCreativeTab(OreInit.creativeTab));
+			dust_nickel = register(new ItemOre("dust_nickel", "dustNickel").setCreativeTab(OreInit.creativeTab));
 
 	    /* Uranium Dust */
 		if(ModConfig.Dusts.ENABLE_URANIUM_DUST)
-			dust_uranium = (ItemBase) register(new ItemOre("dust_uranium", "dustUranium").setCreativeTab(OreInit.creativeTab));
+			dust_uranium = register(new ItemOre("dust_uranium", "dustUranium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Aluminum Dust */
 		if(ModConfig.Dusts.ENABLE_ALUMINUM_DUST)
-			dust_aluminum = (ItemBase) register(new ItemOre("dust_aluminum", "dustAluminum").setCreativeTab(OreInit.creativeTab));
+			dust_aluminum = register(new ItemOre("dust_aluminum", "dustAluminum").setCreativeTab(OreInit.creativeTab));
 				
 		/* Lead Dust */
 		if(ModConfig.Dusts.ENABLE_LEAD_DUST)
-			dust_lead = (ItemBase) register(new ItemOre("dust_lead", "dustLead").setCreativeTab(OreInit.creativeTab));
+			dust_lead = register(new ItemOre("dust_lead", "dustLead").setCreativeTab(OreInit.creativeTab));
 				
 		/* Iron Dust */
 		if(ModConfig.Dusts.ENABLE_IRON_DUST)
-			dust_iron = (ItemBase) register(new ItemOre("dust_iron", "dustIron").setCreativeTab(OreInit.creativeTab));
+			dust_iron = register(new ItemOre("dust_iron", "dustIron").setCreativeTab(OreInit.creativeTab));
 				
 		/* Gold Dust */
 		if(ModConfig.Dusts.ENABLE_GOLD_DUST)
-			dust_gold = (ItemBase) register(new ItemOre("dust_gold", "dustGold").setCreativeTab(OreInit.creativeTab));
+			dust_gold = register(new ItemOre("dust_gold", "dustGold").setCreativeTab(OreInit.creativeTab));
 				
 		/* Diamond Dust */
 		if(ModConfig.Dusts.ENABLE_DIAMOND_DUST)
-			dust_diamond = (ItemBase) register(new ItemOre("dust_diamond", "dustDiamond").setCreativeTab(OreInit.creativeTab));
+			dust_diamond = register(new ItemOre("dust_diamond", "dustDiamond").setCreativeTab(OreInit.creativeTab));
 						
 		/* Bauxite Dust */
 		if(ModConfig.Dusts.ENABLE_BAUXITE_DUST)
-			dust_bauxite = (ItemBase) register(new ItemOre("dust_bauxite", "dustAluminum").setCreativeTab(OreInit.creativeTab));
+			dust_bauxite = register(new ItemOre("dust_bauxite", "dustAluminum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Bronze Dust */
 		if(ModConfig.Dusts.ENABLE_BRONZE_DUST)
-			dust_bronze = (ItemBase) register(new ItemOre("dust_bronze", "dustBronze").setCreativeTab(OreInit.creativeTab));
+			dust_bronze = register(new ItemOre("dust_bronze", "dustBronze").setCreativeTab(OreInit.creativeTab));
 		
 		/* Chromium Dust */
 		if(ModConfig.Dusts.ENABLE_CHROMIUM_DUST)
-			dust_chromium = (ItemBase) register(new ItemOre("dust_chromium", "dustChromium").setCreativeTab(OreInit.creativeTab));
+			dust_chromium = register(new ItemOre("dust_chromium", "dustChromium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Coal Dust */
 		if(ModConfig.Dusts.ENABLE_COAL_DUST)
-			dust_coal = (ItemBase) register(new ItemOre("dust_coal", "dustCoal").setCreativeTab(OreInit.creativeTab));
+			dust_coal = register(new ItemOre("dust_coal", "dustCoal").setCreativeTab(OreInit.creativeTab));
 		
 		/* Enderium Dust */
 		if(ModConfig.Dusts.ENABLE_ENDERIUM_DUST)
-			dust_enderium = (ItemBase) register(new ItemOre("dust_enderium", "dustEnderium").setCreativeTab(OreInit.creativeTab));
+			dust_enderium = register(new ItemOre("dust_enderium", "dustEnderium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Glowstone Dust */
 		if(ModConfig.Dusts.ENABLE_GLOWSTONE_DUST)
-			dust_glowstone = (ItemBase) register(new ItemOre("dust_glowstone", "dustGlowstone").setCreativeTab(OreInit.creativeTab));
+			dust_glowstone = register(new ItemOre("dust_glowstone", "dustGlowstone").setCreativeTab(OreInit.creativeTab));
 		
 		/* Invar Dust */
 		if(ModConfig.Dusts.ENABLE_INVAR_DUST)
-			dust_invar = (ItemBase) register(new ItemOre("dust_invar", "dustInvar").setCreativeTab(OreInit.creativeTab));
+			dust_invar = register(new ItemOre("dust_invar", "dustInvar").setCreativeTab(OreInit.creativeTab));
 		
 		/* Obsidian Dust */
 		if(ModConfig.Dusts.ENABLE_OBSIDIAN_DUST)
-			dust_obsidian = (ItemBase) register(new ItemOre("dust_obsidian", "dustObsidian").setCreativeTab(OreInit.creativeTab));
+			dust_obsidian = register(new ItemOre("dust_obsidian", "dustObsidian").setCreativeTab(OreInit.creativeTab));
 		
 		/* Platinum Dust */
 		if(ModConfig.Dusts.ENABLE_PLATINUM_DUST)
-			dust_platinum = (ItemBase) register(new ItemOre("dust_platinum", "dustPlatinum").setCreativeTab(OreInit.creativeTab));
+			dust_platinum = register(new ItemOre("dust_platinum", "dustPlatinum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Refined Obsidian Dust */
 		if(ModConfig.Dusts.ENABLE_REFINED_OBSIDIAN_DUST)
-			dust_refined_obsidian = (ItemBase) register(new ItemOre("dust_refined_obsidian", "dustRefinedObsidian").setCreativeTab(OreInit.creativeTab));
+			dust_refined_obsidian = register(new ItemOre("dust_refined_obsidian", "dustRefinedObsidian").setCreativeTab(OreInit.creativeTab));
 		
 		/* Sapphire Dust */
 		if(ModConfig.Dusts.ENABLE_SAPPHIRE_DUST)
-			dust_sapphire = (ItemBase) register(new ItemOre("dust_sapphire", "dustSapphire").setCreativeTab(OreInit.creativeTab));
+			dust_sapphire = register(new ItemOre("dust_sapphire", "dustSapphire").setCreativeTab(OreInit.creativeTab));
 		
 		/* Saw Dust */
 		if(ModConfig.Dusts.ENABLE_SAW_DUST)
-			dust_saw = (ItemBase) register(new ItemOre("dust_saw", "dustSaw").setCreativeTab(OreInit.creativeTab));
+			dust_saw = register(new ItemOre("dust_saw", "dustSaw").setCreativeTab(OreInit.creativeTab));
 		
 		/* Signalum Dust */
 		if(ModConfig.Dusts.ENABLE_SIGNALUM_DUST)
-			dust_signalum = (ItemBase) register(new ItemOre("dust_signalum", "dustSignalum").setCreativeTab(OreInit.creativeTab));
+			dust_signalum = register(new ItemOre("dust_signalum", "dustSignalum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Steel Dust */
 		if(ModConfig.Dusts.ENABLE_STEEL_DUST)
-			dust_steel = (ItemBase) register(new ItemOre("dust_steel", "dustSteel").setCreativeTab(OreInit.creativeTab));
+			dust_steel = register(new ItemOre("dust_steel", "dustSteel").setCreativeTab(OreInit.creativeTab));
 		
 		/* Sulfur Dust */
 		if(ModConfig.Dusts.ENABLE_SULFUR_DUST)
-			dust_sulfur = (ItemBase) register(new ItemOre("dust_sulfur", "dustSulfur").setCreativeTab(OreInit.creativeTab));
+			dust_sulfur = register(new ItemOre("dust_sulfur", "dustSulfur").setCreativeTab(OreInit.creativeTab));
 		
 		/* Zinc Dust */
 		if(ModConfig.Dusts.ENABLE_ZINC_DUST)
-			dust_zinc = (ItemBase) register(new ItemOre("dust_zinc", "dustZinc").setCreativeTab(OreInit.creativeTab));
+			dust_zinc = register(new ItemOre("dust_zinc", "dustZinc").setCreativeTab(OreInit.creativeTab));
 		
 		
 		
@@ -500,119 +500,119 @@ public class ModItems
 		
 		/* Aluminum Rod */
 		if(ModConfig.Rods.ENABLE_ALUMINUM_ROD)
-			rod_aluminum = (ItemBase) register(new ItemOre("rod_aluminum", "rodAluminum").setCreativeTab(OreInit.creativeTab));
+			rod_aluminum = register(new ItemOre("rod_aluminum", "rodAluminum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Alumite Rod */
 		if(ModConfig.Rods.ENABLE_ALUMITE_ROD)
-			rod_alumite = (ItemBase) register(new ItemOre("rod_alumite", "rodAlumite").setCreativeTab(OreInit.creativeTab));
+			rod_alumite = register(new ItemOre("rod_alumite", "rodAlumite").setCreativeTab(OreInit.creativeTab));
 		
 		/* Bauxite Rod */
 		if(ModConfig.Rods.ENABLE_BAUXITE_ROD)
-			rod_bauxite = (ItemBase) register(new ItemOre("rod_bauxite", "rodAluminum").setCreativeTab(OreInit.creativeTab));
+			rod_bauxite = register(new ItemOre("rod_bauxite", "rodAluminum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Bronze Rod */
 		if(ModConfig.Rods.ENABLE_BRONZE_ROD)
-			rod_bronze = (ItemBase) register(new ItemOre("rod_bronze", "rodBronze").setCreativeTab(OreInit.creativeTab));
+			rod_bronze = register(new ItemOre("rod_bronze", "rodBronze").setCreativeTab(OreInit.creativeTab));
 		
 		/* Chromium Rod */
 		if(ModConfig.Rods.ENABLE_CHROMIUM_ROD)
-			rod_chromium = (ItemBase) register(new ItemOre("rod_chromium", "rodChromium").setCreativeTab(OreInit.creativeTab));
+			rod_chromium = register(new ItemOre("rod_chromium", "rodChromium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Copper Rod */
 		if(ModConfig.Rods.ENABLE_COPPER_ROD)
-			rod_copper = (ItemBase) register(new ItemOre("rod_copper", "rodCopper").setCreativeTab(OreInit.creativeTab));
+			rod_copper = register(new ItemOre("rod_copper", "rodCopper").setCreativeTab(OreInit.creativeTab));
 		
 		/* Diamond Rod */
 		if(ModConfig.Rods.ENABLE_DIAMOND_ROD)
-			rod_diamond = (ItemBase) register(new ItemOre("rod_diamond", "rodDiamond").setCreativeTab(OreInit.creativeTab));
+			rod_diamond = register(new ItemOre("rod_diamond", "rodDiamond").setCreativeTab(OreInit.creativeTab));
 		
 		/* Emerald Rod */
 		if(ModConfig.Rods.ENABLE_EMERALD_ROD)
-			rod_emerald = (ItemBase) register(new ItemOre("rod_emerald", "rodEmerald").setCreativeTab(OreInit.creativeTab));
+			rod_emerald = register(new ItemOre("rod_emerald", "rodEmerald").setCreativeTab(OreInit.creativeTab));
 		
 		/* Enderium Rod */
 		if(ModConfig.Rods.ENABLE_ENDERIUM_ROD)
-			rod_enderium = (ItemBase) register(new ItemOre("rod_enderium", "rodEnderium").setCreativeTab(OreInit.creativeTab));
+			rod_enderium = register(new ItemOre("rod_enderium", "rodEnderium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Glowstone Rod */
 		if(ModConfig.Rods.ENABLE_GLOWSTONE_ROD)
-			rod_glowstone = (ItemBase) register(new ItemOre("rod_glowstone", "rodGlowstone").setCreativeTab(OreInit.creativeTab));
+			rod_glowstone = register(new ItemOre("rod_glowstone", "rodGlowstone").setCreativeTab(OreInit.creativeTab));
 		
 		/* Gold Rod */
 		if(ModConfig.Rods.ENABLE_GOLD_ROD)
-			rod_gold = (ItemBase) register(new ItemOre("rod_gold", "rodGold").setCreativeTab(OreInit.creativeTab));
+			rod_gold = register(new ItemOre("rod_gold", "rodGold").setCreativeTab(OreInit.creativeTab));
 		
 		/* Invar Rod */
 		if(ModConfig.Rods.ENABLE_INVAR_ROD)
-			rod_invar = (ItemBase) register(new ItemOre("rod_invar", "rodInvar").setCreativeTab(OreInit.creativeTab));
+			rod_invar = register(new ItemOre("rod_invar", "rodInvar").setCreativeTab(OreInit.creativeTab));
 		
 		/* Iridium Rod */
 		if(ModConfig.Rods.ENABLE_IRIDIUM_ROD)
-			rod_iridium = (ItemBase) register(new ItemOre("rod_iridium", "rodIridium").setCreativeTab(OreInit.creativeTab));
+			rod_iridium = register(new ItemOre("rod_iridium", "rodIridium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Iron Rod */
 		if(ModConfig.Rods.ENABLE_IRON_ROD)
-			rod_iron = (ItemBase) register(new ItemOre("rod_iron", "rodIron").setCreativeTab(OreInit.creativeTab));
+			rod_iron = register(new ItemOre("rod_iron", "rodIron").setCreativeTab(OreInit.creativeTab));
 		
 		/* Lead Rod */
 		if(ModConfig.Rods.ENABLE_LEAD_ROD)
-			rod_lead = (ItemBase) register(new ItemOre("rod_lead", "rodLead").setCreativeTab(OreInit.creativeTab));
+			rod_lead = register(new ItemOre("rod_lead", "rodLead").setCreativeTab(OreInit.creativeTab));
 		
 		/* Nickel Rod */
 		if(ModConfig.Rods.ENABLE_NICKEL_ROD)
-			rod_nickel = (ItemBase) register(new ItemOre("rod_nickel", "rodNickel").setCreativeTab(OreInit.creativeTab));
+			rod_nickel = register(new ItemOre("rod_nickel", "rodNickel").setCreativeTab(OreInit.creativeTab));
 		
 		/* Obsidian Rod */
 		if(ModConfig.Rods.ENABLE_OBSIDIAN_ROD)
-			rod_obsidian = (ItemBase) register(new ItemOre("rod_obsidian", "rodObsidian").setCreativeTab(OreInit.creativeTab));
+			rod_obsidian = register(new ItemOre("rod_obsidian", "rodObsidian").setCreativeTab(OreInit.creativeTab));
 		
 		/* Osmium Rod */
 		if(ModConfig.Rods.ENABLE_OSMIUM_ROD)
-			rod_osmium = (ItemBase) register(new ItemOre("rod_osmium", "rodOsmium").setCreativeTab(OreInit.creativeTab));
+			rod_osmium = register(new ItemOre("rod_osmium", "rodOsmium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Platinum Rod */
 		if(ModConfig.Rods.ENABLE_PLATINUM_ROD)
-			rod_platinum = (ItemBase) register(new ItemOre("rod_platinum", "rodPlatinum").setCreativeTab(OreInit.creativeTab));
+			rod_platinum = register(new ItemOre("rod_platinum", "rodPlatinum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Refined Obsidian Rod */
 		if(ModConfig.Rods.ENABLE_REFINED_OBSIDIAN_ROD)
-			rod_refined_obsidian = (ItemBase) register(new ItemOre("rod_refined_obsidian", "rodRefinedObsidian").setCreativeTab(OreInit.creativeTab));
+			rod_refined_obsidian = register(new ItemOre("rod_refined_obsidian", "rodRefinedObsidian").setCreativeTab(OreInit.creativeTab));
 		
 		/* Sapphire Rod */
 		if(ModConfig.Rods.ENABLE_SAPPHIRE_ROD)
-			rod_sapphire = (ItemBase) register(new ItemOre("rod_sapphire", "rodSapphire").setCreativeTab(OreInit.creativeTab));
+			rod_sapphire = register(new ItemOre("rod_sapphire", "rodSapphire").setCreativeTab(OreInit.creativeTab));
 		
 		/* Signalum Rod */
 		if(ModConfig.Rods.ENABLE_SIGNALUM_ROD)
-			rod_signalum = (ItemBase) register(new ItemOre("rod_signalum", "rodSignalum").setCreativeTab(OreInit.creativeTab));
+			rod_signalum = register(new ItemOre("rod_signalum", "rodSignalum").setCreativeTab(OreInit.creativeTab));
 		
 		/* Silver Rod */
 		if(ModConfig.Rods.ENABLE_SILVER_ROD)
-			rod_silver = (ItemBase) register(new ItemOre("rod_silver", "rodSilver").setCreativeTab(OreInit.creativeTab));
+			rod_silver = register(new ItemOre("rod_silver", "rodSilver").setCreativeTab(OreInit.creativeTab));
 		
 		/* Steel Rod */
 		if(ModConfig.Rods.ENABLE_STEEL_ROD)
-			rod_steel = (ItemBase) register(new ItemOre("rod_steel", "rodSteel").setCreativeTab(OreInit.creativeTab));
+			rod_steel = register(new ItemOre("rod_steel", "rodSteel").setCreativeTab(OreInit.creativeTab));
 		
 		/* Tin Rod */
 		if(ModConfig.Rods.ENABLE_TIN_ROD)
-			rod_tin = (ItemBase) register(new ItemOre("rod_tin", "rodTin").setCreativeTab(OreInit.creativeTab));
+			rod_tin = register(new ItemOre("rod_tin", "rodTin").setCreativeTab(OreInit.creativeTab));
 		
 		/* Titanium Rod */
 		if(ModConfig.Rods.ENABLE_TITANIUM_ROD)
-			rod_titanium = (ItemBase) register(new ItemOre("rod_titanium", "rodTitanium").setCreativeTab(OreInit.creativeTab));
+			rod_titanium = register(new ItemOre("rod_titanium", "rodTitanium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Uranium Rod */
 		if(ModConfig.Rods.ENABLE_URANIUM_ROD)
-			rod_uranium = (ItemBase) register(new ItemOre("rod_uranium", "rodUranium").setCreativeTab(OreInit.creativeTab));
+			rod_uranium = register(new ItemOre("rod_uranium", "rodUranium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Yellorium Rod */
 		if(ModConfig.Rods.ENABLE_YELLORIUM_ROD)
-			rod_yellorium = (ItemBase) register(new ItemOre("rod_yellorium", "rodYellorium").setCreativeTab(OreInit.creativeTab));
+			rod_yellorium = register(new ItemOre("rod_yellorium", "rodYellorium").setCreativeTab(OreInit.creativeTab));
 		
 		/* Zinc Rod */
 		if(ModConfig.Rods.ENABLE_ZINC_ROD)
-			rod_zinc = (ItemBase) register(new ItemOre("rod_zinc", "rodZinc").setCreativeTab(OreInit.creativeTab));
+			rod_zinc = register(new ItemOre("rod_zinc", "rodZinc").setCreativeTab(OreInit.creativeTab));
 		
 		
 		
@@ -620,23 +620,23 @@ public class ModItems
 		
 		/* Sapphire Gem */
 		if(ModConfig.Sapphire.ENABLE_SAPPHIRE_GEM)
-			gem_sapphire = (ItemBase) register(new ItemOre("gem_sapphire", "gemSapphire").setCreativeTab(OreInit.creativeTab));
+			gem_sapphire = register(new ItemOre("gem_sapphire", "gemSapphire").setCreativeTab(OreInit.creativeTab));
 		
 		/* Sapphire Plate */
 		if(ModConfig.Plates.ENABLE_SAPPHIRE_PLATE)
-			plate_sapphire = (ItemBase) register(new ItemOre("plate_sapphire", "plateSapphire").setCreativeTab(OreInit.creativeTab));
+			plate_sapphire = register(new ItemOre("plate_sapphire", "plateSapphire").setCreativeTab(OreInit.creativeTab));
 		
 		/* Sapphire Gear */
 		if(ModConfig.Gear.ENABLE_SAPPHIRE_GEAR)
-			gear_sapphire = (ItemBase) register(new ItemOre("gear_sapphire", "gearSapphire").setCreativeTab(OreInit.creativeTab));
+			gear_sapphire = register(new ItemOre("gear_sapphire", "gearSapphire").setCreativeTab(OreInit.creativeTab));
 		
 		/* Obsidian Gear */
 		if(ModConfig.Gear.ENABLE_OBSIDIAN_GEAR)
-			gear_obsidian = (ItemBase) register(new ItemOre("gear_obsidian", "gearObsidian").setCreativeTab(OreInit.creativeTab));
+			gear_obsidian = register(new ItemOre("gear_obsidian", "gearObsidian").setCreativeTab(OreInit.creativeTab));
 		
 		/* Bauxite Gear */
 		if(ModConfig.Gear.ENABLE_BAUXITE_GEAR)
-			gear_bauxite = (ItemBase) register(new ItemOre("gear_bauxite", "gearAluminum").setCreativeTab(OreInit.creativeTab));
+			gear_bauxite = register(new ItemOre("gear_bauxite", "gearAluminum").setCreativeTab(OreInit.creativeTab));
 
 
 			
@@ -665,8 +665,8 @@ public class ModItems
 			((ItemOreDict) item).initOreDict();
 		}
 		
-		// The returned object is the one passed in, so the casts in init succeed whenever the
-		// constructed object is an ItemBase.
+		// The returned object is the one passed in, with its own type, so init assigns it to an
+		// ItemBase field as it is.
 		return item;
 	}
 }
