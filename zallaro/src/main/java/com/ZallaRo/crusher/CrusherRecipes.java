@@ -33,12 +33,12 @@ public class CrusherRecipes {
      * Lookups walk the entries one by one instead of hashing, which lets metadata 32767 on a
      * stored key match any metadata.
      */
-    private Map<ItemStack, ItemStack> smeltingList = Maps.<ItemStack, ItemStack>newHashMap();
+    private Map<ItemStack, ItemStack> smeltingList = Maps.newHashMap();
     /**
      * Keyed by the result stack, not the input. Kept in the order added, so a result that several
      * recipes share gives the experience of the first of them.
      */
-    private Map<ItemStack, Float> experienceList = Maps.<ItemStack, Float>newLinkedHashMap();
+    private Map<ItemStack, Float> experienceList = Maps.newLinkedHashMap();
 
     /**
      * Used to call methods addSmelting and getSmeltingResult.
@@ -188,16 +188,16 @@ public class CrusherRecipes {
      * Registers the block's item with metadata 32767, so every metadata variant of the block
      * matches.
      */
-    public void addSmeltingRecipeForOre(BlockOre whatever, ItemStack result, float experience) {
-        this.addSmelting(Item.func_150898_a(whatever), result, experience);
+    public void addSmeltingRecipeForOre(BlockOre ore, ItemStack result, float experience) {
+        this.addSmelting(Item.func_150898_a(ore), result, experience);
     }
     
     /**
      * Registers the block's item with metadata 32767, so every metadata variant of the block
      * matches.
      */
-    public void addSmeltingRecipeForBlock(Block whatever, ItemStack result, float experience) {
-        this.addSmelting(Item.func_150898_a(whatever), result, experience);
+    public void addSmeltingRecipeForBlock(Block block, ItemStack result, float experience) {
+        this.addSmelting(Item.func_150898_a(block), result, experience);
     }
 
     /**
@@ -205,7 +205,7 @@ public class CrusherRecipes {
      */
     public void addSmelting(Item item, ItemStack stack, float experience) {
         // 32767 is the metadata that compareItemStacks treats as matching anything.
-        this.addSmeltingRecipe(new ItemStack(item, 1, 32767), stack, experience);
+        this.addSmeltingRecipe(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), stack, experience);
     }
 
     /**
@@ -216,11 +216,11 @@ public class CrusherRecipes {
         // It never replaces the stored result or its experience.
         if (this.getSmeltingResult(input) != null) {
             FMLLog.info("Ignored smelting recipe with conflicting input: " + input + " = "
-                    + stack, new Object[0]);
+                    + stack);
             return;
         }
         this.smeltingList.put(input, stack);
-        this.experienceList.put(stack, Float.valueOf(experience));
+        this.experienceList.put(stack, experience);
     }
 
     /**
@@ -229,8 +229,8 @@ public class CrusherRecipes {
      */
     public ItemStack getSmeltingResult(ItemStack stack) {
         for (Map.Entry<ItemStack, ItemStack> entry : this.smeltingList.entrySet()) {
-            if (this.compareItemStacks(stack, (ItemStack) entry.getKey())) {
-                return (ItemStack) entry.getValue();
+            if (this.compareItemStacks(stack, entry.getKey())) {
+                return entry.getValue();
             }
         }
 
@@ -245,7 +245,7 @@ public class CrusherRecipes {
         // Argument order matters. Only metadata 32767 on the stored key (stack2) acts as a
         // wildcard; 32767 on the queried stack matches only a stored 32767.
         return stack2.func_77973_b() == stack1.func_77973_b()
-                && (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
+                && (stack2.func_77960_j() == OreDictionary.WILDCARD_VALUE || stack2.func_77960_j() == stack1.func_77960_j());
     }
 
     public Map<ItemStack, ItemStack> getSmeltingList() {
@@ -263,8 +263,8 @@ public class CrusherRecipes {
             return ret;
 
         for (Map.Entry<ItemStack, Float> entry : this.experienceList.entrySet()) {
-            if (this.compareItemStacks(stack, (ItemStack) entry.getKey())) {
-                return entry.getValue().floatValue();
+            if (this.compareItemStacks(stack, entry.getKey())) {
+                return entry.getValue();
             }
         }
 
