@@ -18,12 +18,12 @@ public class GUICoalGrinder extends GuiContainer {
     private static ResourceLocation grindGuiTextures = new ResourceLocation("zallaro",
             "textures/gui/container/grindGui.png");
     private final InventoryPlayer playerInventory;
-    private IInventory tileFurnace;
+    private IInventory crusherInventory;
 
-    public GUICoalGrinder(InventoryPlayer playerInv, IInventory furnaceInv) {
-        super(new ContainerCrusher(playerInv, furnaceInv));
+    public GUICoalGrinder(InventoryPlayer playerInv, IInventory crusherInv) {
+        super(new ContainerCrusher(playerInv, crusherInv));
         this.playerInventory = playerInv;
-        this.tileFurnace = furnaceInv;
+        this.crusherInventory = crusherInv;
         if (Config.ENABLE_CRUSHER_DARK_TEXTURE) {
             grindGuiTextures = new ResourceLocation("zallaro", "textures/gui/container/crusherGui.png");
         }
@@ -34,7 +34,7 @@ public class GUICoalGrinder extends GuiContainer {
      * the items)
      */
     protected void func_146979_b(int mouseX, int mouseY) {
-        String s = this.tileFurnace.func_145748_c_().func_150260_c();
+        String s = this.crusherInventory.func_145748_c_().func_150260_c();
         GL11.glPushMatrix();
         // With the dark texture, text is drawn at half scale, so its coordinates are doubled; for
         // example, x 18 lands at 9 GUI pixels. The push and pop keep this scale from reaching later
@@ -59,40 +59,40 @@ public class GUICoalGrinder extends GuiContainer {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(grindGuiTextures);
         // Left and top offsets that centre the panel on the screen.
-        int i = (this.field_146294_l - this.field_146999_f) / 2;
-        int j = (this.field_146295_m - this.field_147000_g) / 2;
-        this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
-        int k;
+        int left = (this.field_146294_l - this.field_146999_f) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
+        int scaled;
 
-        if (TileEntityCrusher.isBurning(this.tileFurnace)) {
-            k = this.getBurnLeftScaled(13);
-            // The bar grows upward from a fixed bottom edge at j+48. It is k+1 rows tall, so at
-            // k=0 a single row still shows.
-            this.func_73729_b(i + 56, j + 36 + 12 - k, 176, 12 - k, 14, k + 1);
+        if (TileEntityCrusher.isBurning(this.crusherInventory)) {
+            scaled = this.getBurnLeftScaled(13);
+            // The bar grows upward from a fixed bottom edge at top+48. It is scaled+1 rows tall, so
+            // at scaled=0 a single row still shows.
+            this.func_73729_b(left + 56, top + 36 + 12 - scaled, 176, 12 - scaled, 14, scaled + 1);
         }
 
-        k = this.getCookProgressScaled(24);
-        this.func_73729_b(i + 79, j + 34, 176, 14, k + 1, 16);
+        scaled = this.getCookProgressScaled(24);
+        this.func_73729_b(left + 79, top + 34, 176, 14, scaled + 1, 16);
     }
 
     private int getCookProgressScaled(int pixels) {
-        int i = this.tileFurnace.func_174887_a_(2);
-        int j = this.tileFurnace.func_174887_a_(3);
+        int progress = this.crusherInventory.func_174887_a_(2);
+        int total = this.crusherInventory.func_174887_a_(3);
         // Progress is value 2 divided by value 3, and is 0 if either is 0, which also avoids
         // dividing by zero. For example, 100 of 200 at 24 pixels gives 12.
-        return j != 0 && i != 0 ? i * pixels / j : 0;
+        return total != 0 && progress != 0 ? progress * pixels / total : 0;
             
     }
 
     private int getBurnLeftScaled(int pixels) {
-        int i = this.tileFurnace.func_174887_a_(1);
+        int total = this.crusherInventory.func_174887_a_(1);
         // A total of 0 falls back to 200 so the division below never divides by zero. For example,
         // 800 of 1600 at 13 pixels gives 6.
-        if (i == 0) {
-            i = 200;
+        if (total == 0) {
+            total = 200;
         }
 
-        return this.tileFurnace.func_174887_a_(0) * pixels / i;
+        return this.crusherInventory.func_174887_a_(0) * pixels / total;
     }
 
     public static Object create(InventoryPlayer inventory, TileEntityCrusher tileEntity) {
