@@ -20,7 +20,6 @@ public class JoinWorldEvent {
         if (!world.field_72995_K) {
             EntityPlayer player = event.player;
 
-            player.func_70005_c_();
             if (player.func_70005_c_() == "") ModItems.enableRainbows = true;
         }
 
