@@ -309,19 +309,19 @@ public class Tinkers {
 			NBTTagList tagList = new NBTTagList();
 			NBTTagCompound fluid1 = new NBTTagCompound();
 			fluid1.func_74778_a("FluidName", TinkerFluids.steel.getName());
-			fluid1.func_74768_a("Amount", 144);
+			fluid1.func_74768_a("Amount", Material.VALUE_Ingot);
 			tagList.func_74742_a(fluid1);
 			
 			fluid1 = new NBTTagCompound();
 			// Inputs are given by fluid name as a literal string, so they only match if a fluid of
 			// that exact name is registered.
 			fluid1.func_74778_a("FluidName", "iron");
-			fluid1.func_74768_a("Amount", 144);
+			fluid1.func_74768_a("Amount", Material.VALUE_Ingot);
 			tagList.func_74742_a(fluid1);
 			
 			fluid1 = new NBTTagCompound();
 			fluid1.func_74778_a("FluidName", fluid_molten_carbon.getName());
-			fluid1.func_74768_a("Amount", 288);
+			fluid1.func_74768_a("Amount", Material.VALUE_Ingot * 2);
 			tagList.func_74742_a(fluid1);
 
 			tag = new NBTTagCompound();
@@ -335,17 +335,17 @@ public class Tinkers {
 			NBTTagList tagList = new NBTTagList();
 			NBTTagCompound fluid = new NBTTagCompound();
 			fluid.func_74778_a("FluidName", TinkerFluids.electrum.getName());
-			fluid.func_74768_a("Amount", 144);
+			fluid.func_74768_a("Amount", Material.VALUE_Ingot);
 			tagList.func_74742_a(fluid);
 			
 			fluid = new NBTTagCompound();
 			fluid.func_74778_a("FluidName", "silver");
-			fluid.func_74768_a("Amount", 144);
+			fluid.func_74768_a("Amount", Material.VALUE_Ingot);
 			tagList.func_74742_a(fluid);
 			
 			fluid = new NBTTagCompound();
 			fluid.func_74778_a("FluidName", "gold");
-			fluid.func_74768_a("Amount", 144);
+			fluid.func_74768_a("Amount", Material.VALUE_Ingot);
 			tagList.func_74742_a(fluid);
 
 			NBTTagCompound tag = new NBTTagCompound();
@@ -430,17 +430,17 @@ public class Tinkers {
 			NBTTagCompound fluid1 = new NBTTagCompound();
 			fluid1.func_74778_a("FluidName", fluid_molten_invar.getName());
 			// 288 iron + 144 nickel make 432 invar, so the alloy keeps all of its volume.
-			fluid1.func_74768_a("Amount", 144 * 3);
+			fluid1.func_74768_a("Amount", Material.VALUE_Ingot * 3);
 			tagList.func_74742_a(fluid1);
 			
 			fluid1 = new NBTTagCompound();
 			fluid1.func_74778_a("FluidName", "iron");
-			fluid1.func_74768_a("Amount", 144 * 2);
+			fluid1.func_74768_a("Amount", Material.VALUE_Ingot * 2);
 			tagList.func_74742_a(fluid1);
 			
 			fluid1 = new NBTTagCompound();
 			fluid1.func_74778_a("FluidName", "nickel");
-			fluid1.func_74768_a("Amount", 144);
+			fluid1.func_74768_a("Amount", Material.VALUE_Ingot);
 			tagList.func_74742_a(fluid1);
 
 			tag = new NBTTagCompound();
@@ -486,22 +486,22 @@ public class Tinkers {
 			fluid1.func_74778_a("FluidName", fluid_molten_alumite.getName());
 			// 144 obsidian + 288 iron + 720 aluminum, 1152 in total, make 432 alumite. Aluminum is
 			// 720, that is 5 ingots' worth.
-			fluid1.func_74768_a("Amount", 144 * 3);
+			fluid1.func_74768_a("Amount", Material.VALUE_Ingot * 3);
 			tagList.func_74742_a(fluid1);
 			
 			fluid1 = new NBTTagCompound();
 			fluid1.func_74778_a("FluidName", "obsidian");
-			fluid1.func_74768_a("Amount", 144);
+			fluid1.func_74768_a("Amount", Material.VALUE_Ingot);
 			tagList.func_74742_a(fluid1);
 			
 			fluid1 = new NBTTagCompound();
 			fluid1.func_74778_a("FluidName", "iron");
-			fluid1.func_74768_a("Amount", 144 * 2);
+			fluid1.func_74768_a("Amount", Material.VALUE_Ingot * 2);
 			tagList.func_74742_a(fluid1);
 			
 			fluid1 = new NBTTagCompound();
 			fluid1.func_74778_a("FluidName", "aluminum");
-			fluid1.func_74768_a("Amount", 720);
+			fluid1.func_74768_a("Amount", Material.VALUE_Ingot * 5);
 			tagList.func_74742_a(fluid1);
 
 			tag = new NBTTagCompound();
@@ -872,22 +872,22 @@ public class Tinkers {
 				NBTTagList tagList = new NBTTagList();
 				NBTTagCompound fluid = new NBTTagCompound();
 				fluid.func_74778_a("FluidName", fluid_molten_signalum.getName());
-				fluid.func_74768_a("Amount", 144);
+				fluid.func_74768_a("Amount", Material.VALUE_Ingot);
 				tagList.func_74742_a(fluid);
 				
 				fluid = new NBTTagCompound();
 				fluid.func_74778_a("FluidName", "copper");
-				fluid.func_74768_a("Amount", 144 * 3);
+				fluid.func_74768_a("Amount", Material.VALUE_Ingot * 3);
 				tagList.func_74742_a(fluid);
 				
 				fluid = new NBTTagCompound();
 				fluid.func_74778_a("FluidName", "silver");
-				fluid.func_74768_a("Amount", 144 * 1);
+				fluid.func_74768_a("Amount", Material.VALUE_Ingot);
 				tagList.func_74742_a(fluid);
 				
 				fluid = new NBTTagCompound();
 				fluid.func_74778_a("FluidName", fluid_molten_redstone.getName());
-				fluid.func_74768_a("Amount", 144);
+				fluid.func_74768_a("Amount", Material.VALUE_Ingot);
 				tagList.func_74742_a(fluid);
 	
 				NBTTagCompound tag1 = new NBTTagCompound();
