@@ -25,28 +25,28 @@ public class OreShrubs extends BlankOreShrubsPlugin {
         // Each variant is built and registered only when its ore is enabled in ModConfig, so a
         // disabled ore never reaches the registry.
         if (ModConfig.Ore.ENABLE_PLATINUM_ORE) {
-            OreShrubVariant Platinum = new OreShrubVariant("platinum", 5, 0xFF0000, 0xFFFF00);
-            Platinum.setCustomDisplayName("Platinum");
-            Platinum.setGenerationSettings(new GenerationSettings(4, 1, 64, 4, VeinShape.NORMAL));
-            Platinum.setGrowthBlock(ModBlocks.ore_platinum.func_176223_P());
-            Platinum.setIsEnabled(true);
-            Platinum.setMaxHarvestedBerries(3);
-            Platinum.setMaxGrowthLight(7);
-            Platinum.setCraftingResult(new CraftingResult("Platinum"));
-            oreShrubRegistry.register(Platinum);
+            OreShrubVariant platinum = new OreShrubVariant("platinum", 5, 0xFF0000, 0xFFFF00);
+            platinum.setCustomDisplayName("Platinum");
+            platinum.setGenerationSettings(new GenerationSettings(4, 1, 64, 4, VeinShape.NORMAL));
+            platinum.setGrowthBlock(ModBlocks.ore_platinum.func_176223_P());
+            platinum.setIsEnabled(true);
+            platinum.setMaxHarvestedBerries(3);
+            platinum.setMaxGrowthLight(7);
+            platinum.setCraftingResult(new CraftingResult("Platinum"));
+            oreShrubRegistry.register(platinum);
         }
         if (ModConfig.Ore.ENABLE_CHROMIUM_ORE) {
             // Same settings as platinum except the id, display name, growth block and crafting
             // result name; keep the two in step when tuning either.
-            OreShrubVariant Chromium = new OreShrubVariant("chromium", 5, 0xFF0000, 0xFFFF00);
-            Chromium.setCustomDisplayName("Chromium");
-            Chromium.setGenerationSettings(new GenerationSettings(4, 1, 64, 4, VeinShape.NORMAL));
-            Chromium.setGrowthBlock(ModBlocks.ore_chromium.func_176223_P());
-            Chromium.setIsEnabled(true);
-            Chromium.setMaxHarvestedBerries(3);
-            Chromium.setMaxGrowthLight(7);
-            Chromium.setCraftingResult(new CraftingResult("Chromium"));
-            oreShrubRegistry.register(Chromium);
+            OreShrubVariant chromium = new OreShrubVariant("chromium", 5, 0xFF0000, 0xFFFF00);
+            chromium.setCustomDisplayName("Chromium");
+            chromium.setGenerationSettings(new GenerationSettings(4, 1, 64, 4, VeinShape.NORMAL));
+            chromium.setGrowthBlock(ModBlocks.ore_chromium.func_176223_P());
+            chromium.setIsEnabled(true);
+            chromium.setMaxHarvestedBerries(3);
+            chromium.setMaxGrowthLight(7);
+            chromium.setCraftingResult(new CraftingResult("Chromium"));
+            oreShrubRegistry.register(chromium);
         }
     }
 
