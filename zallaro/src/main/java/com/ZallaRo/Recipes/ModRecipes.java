@@ -35,7 +35,7 @@ public class ModRecipes
      * registering and without an error, so the recipe is quietly left out instead of failing while
      * it is built.
      */
-    public static void addShapedRecipe(final ItemStack recipe, final Object... components)
+    public static void addShapedRecipe(final ItemStack output, final Object... components)
     {
         // Only the ingredient arguments are checked. The output stack is read by
         // getRecipeLocation, so a null output would fail there.
@@ -45,27 +45,27 @@ public class ModRecipes
 
         // The name is worked out before this recipe is registered. Its own registration therefore
         // cannot make the name look taken.
-        ForgeRegistries.RECIPES.register(new ShapedOreRecipe(EMPTY_GROUP, recipe, components).setRegistryName(getRecipeLocation(recipe)));
+        ForgeRegistries.RECIPES.register(new ShapedOreRecipe(EMPTY_GROUP, output, components).setRegistryName(getRecipeLocation(output)));
     }
 
     /**
      * Shapeless counterpart with the same null rule. Each argument is one ingredient that fills
      * one grid slot, in any position.
      */
-    public static void addShapelessRecipe(final ItemStack recipe, final Object... variable)
+    public static void addShapelessRecipe(final ItemStack output, final Object... ingredients)
     {
 
-        for (Object obj : variable)
+        for (Object obj : ingredients)
             if (obj == null)
                 return;
 
         // Naming follows the same path as the shaped helper. Shaped and shapeless recipes for the
         // same output compete for the same base name.
-        ForgeRegistries.RECIPES.register(new ShapelessOreRecipe(EMPTY_GROUP, recipe, variable).setRegistryName(getRecipeLocation(recipe)));
+        ForgeRegistries.RECIPES.register(new ShapelessOreRecipe(EMPTY_GROUP, output, ingredients).setRegistryName(getRecipeLocation(output)));
     }
 
     // Picks a free recipe name based on the output item, appending _1, _2, ... when taken
-    public static ResourceLocation getRecipeLocation(final ItemStack stackRecipe)
+    public static ResourceLocation getRecipeLocation(final ItemStack output)
     {
         // The namespace is whichever mod Forge reports as active at the moment of the call, not a
         // fixed id. Calling this outside this mod's own loading would file the recipe under
@@ -75,7 +75,7 @@ public class ModRecipes
         // Only the path of the output item's registry name is kept; its namespace, stack size and
         // metadata are dropped. Every recipe whose output is the same item starts from the same
         // base name, whether it yields 1 or 9 of it.
-        ResourceLocation baseLoc = new ResourceLocation(namespace, stackRecipe.func_77973_b().getRegistryName().func_110623_a());
+        ResourceLocation baseLoc = new ResourceLocation(namespace, output.func_77973_b().getRegistryName().func_110623_a());
 
         ResourceLocation recipeLoc = baseLoc;
         
