@@ -321,7 +321,7 @@ public class Tinkers {
 			
 			fluid1 = new NBTTagCompound();
 			fluid1.func_74778_a("FluidName", fluid_molten_carbon.getName());
-			fluid1.func_74768_a("Amount", Material.VALUE_Ingot * 2);
+			fluid1.func_74768_a("Amount", 288);
 			tagList.func_74742_a(fluid1);
 
 			tag = new NBTTagCompound();
@@ -501,7 +501,7 @@ public class Tinkers {
 			
 			fluid1 = new NBTTagCompound();
 			fluid1.func_74778_a("FluidName", "aluminum");
-			fluid1.func_74768_a("Amount", Material.VALUE_Ingot * 5);
+			fluid1.func_74768_a("Amount", 720);
 			tagList.func_74742_a(fluid1);
 
 			tag = new NBTTagCompound();
